@@ -1,0 +1,254 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_alectro extends mezicraft1122.ModElement {
+
+	public static int mobid = 5;
+	public static int mobid2 = 6;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:alectro"), Entityalectro.class,
+				"alectro", mobid, instance, 64, 1, true, -13780538, -1844447);
+		Biome[] mobBiomes = new Biome[] { mcreator_meziDesert.biome };
+		EntityRegistry.addSpawn(Entityalectro.class, 4, 1, 2, EnumCreatureType.CREATURE, mobBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(
+				Minecraft.func_71410_x().func_175598_ae(),
+				new ModelCamptosaurus(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity e) {
+				return new ResourceLocation("alectro.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entityalectro.class, customRender);
+	}
+
+	public static class ModelCamptosaurus extends ModelBase {
+
+		ModelRenderer head;
+		ModelRenderer body;
+		ModelRenderer neck;
+		ModelRenderer tail1;
+		ModelRenderer leg1;
+		ModelRenderer arm2;
+		ModelRenderer tail2;
+		ModelRenderer tail3;
+		ModelRenderer neck2;
+		ModelRenderer leg2;
+		ModelRenderer arm3;
+		ModelRenderer arm4;
+		ModelRenderer arm5;
+		
+
+		public ModelCamptosaurus() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			head = new ModelRenderer(this, 152, 161);
+			head.func_78789_a(-4F, -4F, -6F, 8, 8, 25);
+			head.func_78793_a(0F, -16F, -67F);
+			head.func_78787_b(256, 256);
+			head.field_78809_i = true;
+			setRotation(head, 0F, 0F, 0F);
+			body = new ModelRenderer(this, 10, 22);
+			body.func_78789_a(-6F, -10F, -7F, 16, 40, 21);
+			body.func_78793_a(-2F, -9F, -21F);
+			body.func_78787_b(256, 256);
+			body.field_78809_i = true;
+			setRotation(body, 1.793868F, 0F, 0F);
+			neck = new ModelRenderer(this, 22, 0);
+			neck.func_78789_a(-4F, -5F, -4F, 8, 12, 22);
+			neck.func_78793_a(0F, -15F, -46F);
+			neck.func_78787_b(256, 256);
+			neck.field_78809_i = true;
+			setRotation(neck, 0.057317F, 0F, 0F);
+			tail1 = new ModelRenderer(this, 4, 0);
+			tail1.func_78789_a(3F, -5F, -4F, 12, 16, 27);
+			tail1.func_78793_a(-9F, -23F, 7F);
+			tail1.func_78787_b(256, 256);
+			tail1.field_78809_i = true;
+			setRotation(tail1, 0.0371786F, 0F, 0F);
+			leg1 = new ModelRenderer(this, 0, 16);
+			leg1.func_78789_a(0F, 0F, 0F, 5, 44, 10);
+			leg1.func_78793_a(-10F, -20F, -7F);
+			leg1.func_78787_b(256, 256);
+			leg1.field_78809_i = true;
+			setRotation(leg1, 0F, 0F, 0F);
+			arm2 = new ModelRenderer(this, 0, 16);
+			arm2.func_78789_a(0F, 0F, 0F, 3, 8, 4);
+			arm2.func_78793_a(-9F, -1F, -29F);
+			arm2.func_78787_b(256, 256);
+			arm2.field_78809_i = true;
+			setRotation(arm2, 0.2602503F, 0F, 0F);
+			tail2 = new ModelRenderer(this, 39, 67);
+			tail2.func_78789_a(0F, 0F, 0F, 8, 10, 31);
+			tail2.func_78793_a(-4F, -28F, 28F);
+			tail2.func_78787_b(256, 256);
+			tail2.field_78809_i = true;
+			setRotation(tail2, -0.0743572F, 0F, 0F);
+			tail3 = new ModelRenderer(this, 4, 0);
+			tail3.func_78789_a(0F, 0F, 0F, 4, 5, 38);
+			tail3.func_78793_a(-2F, -25F, 56F);
+			tail3.func_78787_b(256, 256);
+			tail3.field_78809_i = true;
+			setRotation(tail3, -0.2230717F, 0F, 0F);
+			neck2 = new ModelRenderer(this, 22, 0);
+			neck2.func_78789_a(0F, 0F, 0F, 6, 4, 22);
+			neck2.func_78793_a(-2F, 1F, -66F);
+			neck2.func_78787_b(256, 256);
+			neck2.field_78809_i = true;
+			setRotation(neck2, 0.6320364F, 0F, 0F);
+			leg2 = new ModelRenderer(this, 0, 16);
+			leg2.func_78789_a(0F, 0F, 0F, 5, 44, 10);
+			leg2.func_78793_a(5F, -20F, -7F);
+			leg2.func_78787_b(256, 256);
+			leg2.field_78809_i = true;
+			setRotation(leg2, 0F, 0F, 0F);
+			arm3 = new ModelRenderer(this, 0, 16);
+			arm3.func_78789_a(0F, 0F, 0F, 3, 8, 4);
+			arm3.func_78793_a(6F, -1F, -29F);
+			arm3.func_78787_b(256, 256);
+			arm3.field_78809_i = true;
+			setRotation(arm3, 0.2602503F, 0F, 0F);
+			arm4 = new ModelRenderer(this, 0, 16);
+			arm4.func_78789_a(0F, 0F, 0F, 3, 8, 4);
+			arm4.func_78793_a(-9F, 5F, -23F);
+			arm4.func_78787_b(256, 256);
+			arm4.field_78809_i = true;
+			setRotation(arm4, -1.449966F, 0F, 0F);
+			arm5 = new ModelRenderer(this, 0, 16);
+			arm5.func_78789_a(0F, 0F, 0F, 3, 8, 4);
+			arm5.func_78793_a(6F, 5F, -23F);
+			arm5.func_78787_b(256, 256);
+			arm5.field_78809_i = true;
+			setRotation(arm5, -1.449966F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4,  f5, entity);
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			neck.func_78785_a(f5);
+			tail1.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			arm2.func_78785_a(f5);
+			tail2.func_78785_a(f5);
+			tail3.func_78785_a(f5);
+			neck2.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			arm3.func_78785_a(f5);
+			arm4.func_78785_a(f5);
+			arm5.func_78785_a(f5);
+		}
+		
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+		
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		    // legs swing in opposite phase while walking
+		    this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+	
+	public static class Entityalectro extends EntityMob {
+	    public Entityalectro(World worldIn) {
+	        super(worldIn);
+	        this.func_70105_a((float)3.2, (float)3.2);
+	        this.field_70728_aV = 72;
+	        this.field_70178_ae = false;
+	        this.func_94061_f(false);
+	        this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this,
+                    0.8));
+	        this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+	        this.field_70715_bh.func_75776_a(3,
+                    new EntityAINearestAttackableTarget(this, EntityPlayer.class,
+                            true, true));
+	        this.field_70715_bh.func_75776_a(4,
+                    new EntityAINearestAttackableTarget(this, mcreator_galli.Entitygalli.class,
+                            true, true));
+	        this.field_70715_bh.func_75776_a(5,
+                    new EntityAINearestAttackableTarget(this, mcreator_coelophysis.Entitycoelophysis.class,
+                            true, true));
+	        this.field_70715_bh.func_75776_a(6,
+                    new EntityAINearestAttackableTarget(this, mcreator_homalo.Entityhomalo.class,
+                            true, true));
+	        this.field_70715_bh.func_75776_a(7,
+                    new EntityAINearestAttackableTarget(this, mcreator_proto.Entityproto.class,
+                            true, true));
+	        this.field_70715_bh.func_75776_a(8,
+                    new EntityAINearestAttackableTarget(this, mcreator_velo.Entityvelo.class,
+                            true, true));
+	        this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this,
+                    false, new Class[0]));
+	        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this,
+                    1.2, false));
+	        this.field_70715_bh.func_75776_a(11,
+                    new EntityAINearestAttackableTarget(this, EntityVillager.class,
+                            true, true));
+	        this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this,
+                    Entityalectro.class, 6.0F, 1, 1.2));
+	    }
+		@Override
+		protected void func_110147_ax() { 
+	   		super.func_110147_ax();
+	   		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
+	   		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((72));
+	   		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+	   			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((26));
+	   		}
+	   	}
+		protected Item func_146068_u() { 
+			return new ItemStack(mcreator_alectroMeat.block, (int) (1)).func_77973_b(); 
+		}
+		public SoundEvent func_184639_G() { 
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) { 
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio2")); 
+		}
+		public SoundEvent func_184615_bR() { 
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 
+		}
+		protected float func_70599_aP() {
+			return 1F; 
+		}
+	}
+}

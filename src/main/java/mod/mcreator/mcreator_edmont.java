@@ -1,0 +1,237 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_edmont extends mezicraft1122.ModElement {
+	public static int mobid = 53;
+	public static int mobid2 = 54;
+
+	@Override 
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:edmont"), Entityedmont.class,
+				"edmont", mobid, instance, 64, 1, true, -8610338, -8623888);
+		Biome[] spawnBiomes = new Biome[] {(mcreator_meziPlains.biome)};
+		EntityRegistry.addSpawn(Entityedmont.class, 14, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override 
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("edmont.png");
+			}
+		};
+		
+		RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRender);	}
+
+	public static class Entityedmont extends EntityMob {
+		public Entityedmont(World world) {
+			super(world);			
+			this.func_70105_a(3.8f, 3.8f);
+			field_70728_aV = 96;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<mcreator_trex.Entitytrex>(this, mcreator_trex.Entitytrex.class, (float) 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
+		}
+		@Override 
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_edmontMeat.block, (int) (1)).func_77973_b();
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ed1"));}
+			@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ed2"));}
+				@Override public SoundEvent func_184615_bR() {
+					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ed3"));}
+					@Override protected float func_70599_aP() {
+						return 1f;
+					}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+		boolean retval = super.func_184645_a(entity, hand);
+		int x = (int) this.field_70165_t;
+		int y = (int) this.field_70163_u;
+		int z = (int) this.field_70161_v;
+		entity.func_184586_b(hand);
+		{
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_edmontRightClickedOnMob.executeProcedure($_dependencies);
+		}
+		return retval;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+
+	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+
+	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(96D);
+
+	if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22D);
+		}
+	}
+
+	public static class ModelCamptosaurus extends ModelBase {
+		ModelRenderer head;
+		ModelRenderer body;
+		ModelRenderer neck;
+		ModelRenderer tail1;
+		ModelRenderer leg1;
+		ModelRenderer arm2;
+		ModelRenderer tail2;
+		ModelRenderer tail3;
+		ModelRenderer neck2;
+		ModelRenderer leg2;
+		ModelRenderer arm3;
+
+		public ModelCamptosaurus() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+				head = new ModelRenderer(this, 150, 128);
+				this.head.func_78789_a(-4F, -4F, -6F, 12, 9, 20);
+				this.head.func_78793_a(5F, -43F, -65F);
+				this.head.func_78787_b(256, 256);
+				this.head.field_78809_i = true;
+				this.setRotation(this.head, 0F, 0F, 0F);
+
+				body = new ModelRenderer(this, 0, 3);
+				this.body.func_78789_a(-6F, -10F, -7F, 30, 48, 29);
+				this.body.func_78793_a(-2F, -19F, -21F);
+				this.body.func_78787_b(256, 256);
+				this.body.field_78809_i = true;
+				this.setRotation(this.body, 1.719511F, 0F, 0F);
+
+				neck = new ModelRenderer(this, 22, 0);
+				this.neck.func_78789_a(-4F, -5F, -4F, 14, 16, 22);
+				this.neck.func_78793_a(4F, -39F, -39F);
+				this.neck.func_78787_b(256, 256);
+				this.neck.field_78809_i = true;
+				this.setRotation(this.neck, -0.1115358F, 0F, 0F);
+
+				tail1 = new ModelRenderer(this, 0, 0);
+				this.tail1.func_78789_a(3F, -5F, -4F, 28, 21, 36);
+				this.tail1.func_78793_a(-10F, -40F, 11F);
+				this.tail1.func_78787_b(256, 256);
+				this.tail1.field_78809_i = true;
+				this.setRotation(this.tail1, -0.1115358F, 0F, 0F);
+
+				leg1 = new ModelRenderer(this, 0, 16);
+				this.leg1.func_78789_a(0F, 0F, 0F, 6, 54, 11);
+				this.leg1.func_78793_a(-10F, -30F, -5F);
+				this.leg1.func_78787_b(256, 256);
+				this.leg1.field_78809_i = true;
+				this.setRotation(this.leg1, 0F, 0F, 0F);
+
+				arm2 = new ModelRenderer(this, 0, 16);
+				this.arm2.func_78789_a(0F, 0F, 0F, 3, 22, 5);
+				this.arm2.func_78793_a(-9F, -13F, -29F);
+				this.arm2.func_78787_b(256, 256);
+				this.arm2.field_78809_i = true;
+				this.setRotation(this.arm2, 0.669215F, 0F, 0F);
+
+				tail2 = new ModelRenderer(this, 4, 0);
+				this.tail2.func_78789_a(0F, 0F, 0F, 20, 12, 31);
+				this.tail2.func_78793_a(-3F, -41F, 39F);
+				this.tail2.func_78787_b(256, 256);
+				this.tail2.field_78809_i = true;
+				this.setRotation(this.tail2, -0.2974289F, 0F, 0F);
+
+				tail3 = new ModelRenderer(this, 4, 0);
+				this.tail3.func_78789_a(0F, 0F, 0F, 8, 6, 38);
+				this.tail3.func_78793_a(3F, -32F, 65F);
+				this.tail3.func_78787_b(256, 256);
+				this.tail3.field_78809_i = true;
+				this.setRotation(this.tail3, -0.4461433F, 0F, 0F);
+
+				neck2 = new ModelRenderer(this, 22, 0);
+				this.neck2.func_78789_a(0F, 0F, 0F, 10, 12, 14);
+				this.neck2.func_78793_a(2F, -47F, -53F);
+				this.neck2.func_78787_b(256, 256);
+				this.neck2.field_78809_i = true;
+				this.setRotation(this.neck2, -0.2602503F, 0F, 0F);
+
+				leg2 = new ModelRenderer(this, 0, 16);
+				this.leg2.func_78789_a(0F, 0F, 0F, 6, 54, 11);
+				this.leg2.func_78793_a(18F, -30F, -5F);
+				this.leg2.func_78787_b(256, 256);
+				this.leg2.field_78809_i = true;
+				this.setRotation(this.leg2, 0F, 0F, 0F);
+
+				arm3 = new ModelRenderer(this, 0, 16);
+				this.arm3.func_78789_a(0F, 0F, 0F, 3, 22, 5);
+				this.arm3.func_78793_a(20F, -13F, -29F);
+				this.arm3.func_78787_b(256, 256);
+				this.arm3.field_78809_i = true;
+				this.setRotation(this.arm3, 1.003822F, 0F, 0F);
+	}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.head.func_78785_a(f5);
+			this.body.func_78785_a(f5);
+			this.neck.func_78785_a(f5);
+			this.tail1.func_78785_a(f5);
+			this.leg1.func_78785_a(f5);
+			this.arm2.func_78785_a(f5);
+			this.tail2.func_78785_a(f5);
+			this.tail3.func_78785_a(f5);
+			this.neck2.func_78785_a(f5);
+			this.leg2.func_78785_a(f5);
+			this.arm3.func_78785_a(f5);
+			
+		}
+
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+
+}

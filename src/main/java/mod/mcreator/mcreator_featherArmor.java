@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_featherArmor extends mezicraft1122.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+				"FEATHERARMOR", "protofeathers", 2,
+				new int[] { 1, 1, 2, 1 }, 5, null, 0f);
+		helmet = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("featherarmorhelmet").func_77625_d(1);
+		body = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("featherarmorbody").func_77625_d(1);
+		legs = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("featherarmorlegs").func_77625_d(1);
+		boots = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("featherarmorboots").func_77625_d(1);
+		
+
+		helmet.setRegistryName("featherarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("featherarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("featherarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("featherarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af()
+					.func_175037_a()
+					.func_178086_a(helmet, 0,
+							new ModelResourceLocation("mezicraft1122:featherarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af()
+					.func_175037_a()
+					.func_178086_a(body, 0,
+							new ModelResourceLocation("mezicraft1122:featherarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af()
+					.func_175037_a()
+					.func_178086_a(legs, 0,
+							new ModelResourceLocation("mezicraft1122:featherarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af()
+					.func_175037_a()
+					.func_178086_a(boots, 0,
+							new ModelResourceLocation("mezicraft1122:featherarmorboots", "inventory"));
+		}
+
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+}

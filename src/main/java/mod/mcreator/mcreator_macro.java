@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_macro extends mezicraft1122.ModElement {
+	public static int mobid = 73;
+	public static int mobid2 = 74;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:macro"),
+				Entitymacro.class, "macro", mobid, instance, 64, 1, true, -13780176, -2883329);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+            	new ModelDragonFly(), 0.0F) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+                		 return new ResourceLocation("macropoma.png");
+             		}
+        };
+		RenderingRegistry.registerEntityRenderingHandler(Entitymacro.class, customRender);
+	}
+	public static class Entitymacro extends EntitySquid {
+		public Entitymacro(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.6f);
+			this.field_70728_aV = 2;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_macroM.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				mcreator_macroMobDiesded.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_macroOnMobTickUpdate.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+	public static class ModelDragonFly extends ModelBase {
+		ModelRenderer Body;
+		ModelRenderer WingB;
+		ModelRenderer WingD;
+		ModelRenderer Body2;
+		public ModelDragonFly() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Body = new ModelRenderer(this, 35, 31);
+			Body.func_78789_a(0F, 0F, 0F, 2, 3, 12);
+			Body.func_78793_a(-1F, 21F, -8F);
+			Body.func_78787_b(64, 64);
+			Body.field_78809_i = true;
+			setRotation(Body, 0F, 0F, 0F);
+			WingB = new ModelRenderer(this, 2, 53);
+			WingB.func_78789_a(0F, 0F, 0F, 6, 0, 3);
+			WingB.func_78793_a(-7F, 23F, -2F);
+			WingB.func_78787_b(64, 64);
+			WingB.field_78809_i = true;
+			setRotation(WingB, 0F, 0.4089647F, 0F);
+			WingD = new ModelRenderer(this, 2, 53);
+			WingD.func_78789_a(0F, 0F, 0F, 6, 0, 3);
+			WingD.func_78793_a(0.5F, 23F, -4.5F);
+			WingD.func_78787_b(64, 64);
+			WingD.field_78809_i = true;
+			setRotation(WingD, 0F, -0.2602503F, 0F);
+			Body2 = new ModelRenderer(this, 6, 47);
+			Body2.func_78789_a(0F, 0F, 0F, 0, 5, 6);
+			Body2.func_78793_a(0F, 19F, 2F);
+			Body2.func_78787_b(64, 64);
+			Body2.field_78809_i = true;
+			setRotation(Body2, 0F, 0F, 0F);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Body.func_78785_a(f5);
+			WingB.func_78785_a(f5);
+			WingD.func_78785_a(f5);
+			Body2.func_78785_a(f5);
+
+		}
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+
+	}
+
+}

@@ -1,0 +1,245 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIRestrictSun;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_micro extends mezicraft1122.ModElement {
+	public static int mobid = 77;
+	public static int mobid2 = 78;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:micro"), Entitymicro.class, "micro", mobid,
+				instance, 64, 1, true, -3025815, -8684054);
+		Biome[] spawnBiomes = {mcreator_meziForest.biome
+		};
+		EntityRegistry.addSpawn(Entitymicro.class, 18, 1, 1,
+				EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0f) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("micro.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitymicro.class, customRender);
+	}
+
+	public static class Entitymicro extends EntityMob {
+		public Entitymicro(World world) {
+			super(world);
+			this.func_70105_a(0.5f, 0.5f);
+			field_70728_aV = 8;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) (1.2)));
+            this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_allo.Entityallo.class, (float) (9), (double) (1), (double) (1.2)));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_compy.Entitycompy.class, (float) (9), (double) (1), (double) (1.2)));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) (9), (double) (1), (double) (1.2)));
+            this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
+            this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, (double) (1), new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), (boolean) (true)));
+		}
+
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+		}
+
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft1122:Dilo2"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft1122:Dilo3"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft1122:Dilo1"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			// runs the procedure after the damage has been applied
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_microPlayerCollidesThisMod.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.45);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+		}
+	}
+
+	public static class ModelIcthyostega extends ModelBase {
+		ModelRenderer head;
+		ModelRenderer body;
+		ModelRenderer LB;
+		ModelRenderer RB;
+		ModelRenderer T;
+		ModelRenderer H;
+		ModelRenderer T2;
+		ModelRenderer RE;
+		ModelRenderer RF;
+		ModelRenderer T3;
+		public ModelIcthyostega() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			head = new ModelRenderer(this, 19, 35);
+			head.func_78789_a(-4.0F, -4.0F, -6.0F, 2, 2, 5);
+			head.func_78793_a(3.0F, 21.5F, -8.0F);
+			head.func_78787_b(64, 64);
+			head.field_78809_i = true;
+			setRotation(head, 0.2230717F, 0.0F, 0.0F);
+
+			body = new ModelRenderer(this, 0, 16);
+			body.func_78789_a(-6.0F, -10.0F, -7.0F, 4, 9, 3);
+			body.func_78793_a(4.0F, 14.0F, 4.0F);
+			body.func_78787_b(64, 64);
+			body.field_78809_i = true;
+			setRotation(body, 1.645154F, 0.0F, 0.0F);
+
+			LB = new ModelRenderer(this, 0, 16);
+			LB.func_78789_a(-3.0F, 0.0F, -2.0F, 1, 4, 2);
+			LB.func_78793_a(1.0F, 20.0F, 3.0F);
+			LB.func_78787_b(64, 64);
+			LB.field_78809_i = true;
+			setRotation(LB, 0.0F, 0.0F, 0.0F);
+
+			RB = new ModelRenderer(this, 0, 16);
+			RB.func_78789_a(-1.0F, 0.0F, -2.0F, 1, 4, 2);
+			RB.func_78793_a(2.0F, 20.0F, 3.0F);
+			RB.func_78787_b(64, 64);
+			RB.field_78809_i = true;
+			setRotation(RB, 0.0F, 0.0F, 0.0F);
+
+			T = new ModelRenderer(this, 20, 14);
+			T.func_78789_a(-4.0F, -5.0F, -4.0F, 2, 2, 7);
+			T.func_78793_a(3.0F, 23.0F, 6.0F);
+			T.func_78787_b(64, 64);
+			T.field_78809_i = true;
+			setRotation(T, 0.0743572F, 0.0F, 0.0F);
+
+			H = new ModelRenderer(this, 8, 29);
+			H.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 7);
+			H.func_78793_a(-1.0F, 18.0F, -10.0F);
+			H.func_78787_b(64, 64);
+			H.field_78809_i = true;
+			setRotation(H, -0.1487144F, 0.0F, 0.0F);
+
+			T2 = new ModelRenderer(this, 16, 20);
+			T2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 15);
+			T2.func_78793_a(-1.0F, 18.0F, 8.0F);
+			T2.func_78787_b(64, 64);
+			T2.field_78809_i = true;
+			setRotation(T2, -0.0743572F, 0.0F, 0.0F);
+
+			RE = new ModelRenderer(this, 0, 46);
+			RE.func_78789_a(0.0F, 0.0F, 0.0F, 11, 11, 1);
+			RE.func_78793_a(0.5F, 19.5F, -5.0F);
+			RE.func_78787_b(64, 64);
+			RE.field_78809_i = true;
+			setRotation(RE, -1.561502F, -1.152537F, -0.0371786F);
+
+			RF = new ModelRenderer(this, 0, 45);
+			RF.func_78789_a(0.0F, 0.0F, 0.0F, 11, 11, 1);
+			RF.func_78793_a(-16.0F, 20.0F, -2.0F);
+			RF.func_78787_b(64, 64);
+			RF.field_78809_i = true;
+			setRotation(RF, 1.561494F, 0.9666506F, 0.0371786F);
+
+			T3 = new ModelRenderer(this, 0, 49);
+			T3.func_78789_a(0.0F, 0.0F, 0.0F, 6, 0, 14);
+			T3.func_78793_a(-3.0F, 18.5F, 10.0F);
+			T3.func_78787_b(64, 64);
+			T3.field_78809_i = true;
+			setRotation(T3, -0.0743572F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			LB.func_78785_a(f5);
+			RB.func_78785_a(f5);
+			T.func_78785_a(f5);
+			H.func_78785_a(f5);
+			T2.func_78785_a(f5);
+			RE.func_78785_a(f5);
+			RF.func_78785_a(f5);
+			T3.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// swings the legs in opposite directions while walking
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+		}
+
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_stegoScute extends mezicraft1122.ModElement {
+   public int addFuel(ItemStack fuel) {
+      return fuel.func_77973_b() == (new ItemStack(mcreator_stecoScute.block)).func_77973_b() ? 5000 : 0;
+   }
+}

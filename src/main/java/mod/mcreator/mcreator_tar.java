@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tar extends mezicraft1122.ModElement {
+	public static BlockFluidClassic block = null;
+	public static Item item = null;
+	private static Fluid fluid = null;
+
+	static {
+		FluidRegistry.enableUniversalBucket();
+		ResourceLocation still = new ResourceLocation("blocks/tarstill");
+		ResourceLocation flowing = new ResourceLocation("blocks/tarmove");
+		fluid = new Fluid("tar", still, flowing).setLuminosity(0).setDensity(3000).setViscosity(2500).setGaseous(false);
+		FluidRegistry.registerFluid(fluid);
+		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+			@Override
+			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
+				super.func_180634_a(world, pos, blockstate, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_tars.executeProcedure($_dependencies);
+				}
+			}
+		};
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.addBucketForFluid(fluid);
+		block.func_149663_c("tar");
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block).setRegistryName("tar");
+		ForgeRegistries.ITEMS.register(item);
+		MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (mcserver != null && mcserver.field_71305_c.length > 0) {
+			World world = mcserver.field_71305_c[0];
+			if (!world.field_72995_K) {
+				try {
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		} else if (mcserver == null) {
+			try {
+				registerFluidModel();
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void registerFluidModel() {
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			@Override
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("mezicraft1122:tar", "tar");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("mezicraft1122:tar", "tar");
+			}
+		});
+	}
+}

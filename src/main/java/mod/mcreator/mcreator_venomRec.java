@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_venomRec extends mezicraft1122.ModElement { 
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack retstack = new ItemStack(mcreator_venomGun.block, 1);
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_diloVenomDrop.block, 1)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:venomrec"), new ResourceLocation("custom"), retstack, recipe);
+	}
+}
