@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -17,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -78,6 +81,29 @@ public class mcreator_camara extends mezicraft1122.ModElement{
 
   protected float func_70599_aP() {
    return 1.0F;
+  }
+
+  @Override
+  public boolean func_70097_a(DamageSource source, float amount) {
+   boolean retval = super.func_70097_a(source, amount);
+   Entity entity = this;
+   {
+    HashMap<String, Object> $_dependencies = new HashMap<>();
+    $_dependencies.put("entity", entity);
+    mcreator_camaraMobIsHurt.executeProcedure($_dependencies);
+   }
+   return retval;
+  }
+
+  @Override
+  public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+   boolean retval = super.func_184645_a(entity, hand);
+   {
+    HashMap<String, Object> $_dependencies = new HashMap<>();
+    $_dependencies.put("entity", entity);
+    mcreator_camaraRightClickedOnMob.executeProcedure($_dependencies);
+   }
+   return retval;
   }
 
   @Override

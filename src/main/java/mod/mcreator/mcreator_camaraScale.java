@@ -1,11 +1,17 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -38,6 +44,24 @@ public class mcreator_camaraScale extends mezicraft1122.ModElement{
   }
   public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
    return 1f;
+  }
+
+  @Override
+  public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+   ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+   int x = (int) entity.field_70165_t;
+   int y = (int) entity.field_70163_u;
+   int z = (int) entity.field_70161_v;
+   {
+    HashMap<String, Object> $_dependencies = new HashMap<>();
+    $_dependencies.put("entity", entity);
+    $_dependencies.put("x", x);
+    $_dependencies.put("y", y);
+    $_dependencies.put("z", z);
+    $_dependencies.put("world", world);
+    mcreator_camaraScaleRightClickedInAir.executeProcedure($_dependencies);
+   }
+   return ar;
   }
  }
 }

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -17,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -98,6 +101,15 @@ public class mcreator_galli extends mezicraft1122.ModElement
         {
             return 1.0F;
         }
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
+		{
+			boolean retval = super.func_184645_a(entity, hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_galliRightClickedOnMob.executeProcedure($_dependencies);
+			return retval;
+		}
 		@Override
 		 protected void func_110147_ax() {
 		        super.func_110147_ax();

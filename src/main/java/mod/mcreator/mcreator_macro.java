@@ -78,6 +78,11 @@ public class mcreator_macro extends mezicraft1122.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_macroM.executeProcedure($_dependencies);
 			}
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_macroMobIsHurt.executeProcedure($_dependencies);
+			}
 			return retval;
 		}
 
@@ -95,6 +100,14 @@ public class mcreator_macro extends mezicraft1122.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				mcreator_macroMobDiesded.executeProcedure($_dependencies);
+			}
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				mcreator_macroMobDies.executeProcedure($_dependencies);
 			}
 		}
 

@@ -110,9 +110,19 @@ public class mcreator_micro extends mezicraft1122.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				mcreator_microPlayerCollidesThisMod.executeProcedure($_dependencies);
+				mcreator_microMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_microPlayerCollidesThisMod.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

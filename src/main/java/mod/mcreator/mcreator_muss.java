@@ -20,6 +20,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -127,6 +128,24 @@ public class mcreator_muss extends mezicraft1122.ModElement {
 			$_dependencies.put("entity", entity);
 		
 			mcreator_mussPlayerCollidesThisMod.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			boolean retval = super.func_184645_a(entity, hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_mussRightClickedOnMob.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_mussOnMobTickUpdate.executeProcedure($_dependencies);
 		}
 
 		

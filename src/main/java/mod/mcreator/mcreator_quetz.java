@@ -79,6 +79,18 @@ public class mcreator_quetz extends mezicraft1122.ModElement {
 		}
 
 		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_quetzMobIsHurt.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;

@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_collisisns extends mezicraft1122.ModElement {
+
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_diploMeat extends mezicraft1122.ModElement {
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mezicraft1122:diplomeat", "inventory"));
+		}
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(8, 0.8f, false);
+			field_77777_bU = (int) 64;
+			func_77655_b("diplomeat");
+			setRegistryName("diplomeat");
+			func_77637_a(CreativeTabs.field_78039_h);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

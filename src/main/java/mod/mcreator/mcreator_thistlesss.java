@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_thistlesss extends mezicraft1122.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_dinoSeed.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+
+				Ingredient.func_193369_a(new ItemStack[]
+
+						{
+
+								new ItemStack(mcreator_preThorns.block, (int) (1))
+
+						}) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("mezicraft1122:thistlesss"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

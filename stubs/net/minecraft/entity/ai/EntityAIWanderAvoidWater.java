@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWanderAvoidWater: keeps what the task is given.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
+		this.entity = creature;
+		this.speed = speed;
+	}
+}
