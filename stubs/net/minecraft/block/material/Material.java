@@ -2,7 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false, true, true); // AIR
+	public static final Material field_151579_a = new Material(false, true, false); // AIR
 	public static final Material field_151577_b = new Material(true, false, false); // GRASS
 	public static final Material field_151578_c = new Material(true, false, false); // GROUND
 	public static final Material field_151575_d = new Material(true, false, false); // WOOD

@@ -26,7 +26,7 @@ public class BiomeDecorator {
 			WorldGenAbstractTree tree = biome.func_150567_a(random);
 			if (tree == null)
 				continue;
-			BlockPos pos = world.func_175645_m(chunkPos.func_177982_a(random.nextInt(16), 0, random.nextInt(16)));
+			BlockPos pos = world.func_175645_m(chunkPos.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
 			if (tree.func_180709_b(world, random, pos))
 				tree.func_180711_a(world, random, pos);
 		}

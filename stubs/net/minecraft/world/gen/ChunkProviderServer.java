@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ChunkProviderServer: generates and populates each chunk of a server's world once.
+// Stand-in for Minecraft 1.12.2's ChunkProviderServer: generates each chunk of a server's world once, and populates it once the chunks
+// east, south and south-east of it, where its features reach, have their terrain.
 package net.minecraft.world.gen;
 
 import java.util.HashSet;
@@ -12,6 +13,7 @@ public class ChunkProviderServer implements IChunkProvider {
 	private final WorldServer world;
 	public final IChunkGenerator chunkGenerator;
 	private final Set<Long> generated = new HashSet<>();
+	private final Set<Long> populated = new HashSet<>();
 
 	public ChunkProviderServer(WorldServer world, IChunkGenerator chunkGenerator) {
 		this.world = world;
@@ -20,9 +22,12 @@ public class ChunkProviderServer implements IChunkProvider {
 
 	@Override
 	public void provideChunk(int x, int z) {
-		if (!generated.add(((long) x << 32) | (z & 0xffffffffL)))
+		if (!populated.add(((long) x << 32) | (z & 0xffffffffL)))
 			return;
-		chunkGenerator.func_185932_a(x, z);
+		for (int dx = 0; dx <= 1; dx++)
+			for (int dz = 0; dz <= 1; dz++)
+				if (generated.add(((long) (x + dx) << 32) | ((z + dz) & 0xffffffffL)))
+					chunkGenerator.func_185932_a(x + dx, z + dz);
 		chunkGenerator.func_185931_b(x, z);
 		GameRegistry.generateWorld(x, z, world, chunkGenerator, this);
 	}
