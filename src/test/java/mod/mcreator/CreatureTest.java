@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,6 +49,27 @@ public class CreatureTest {
 		assertTrue(world.playedSounds.contains(trex.func_184615_bR()));
 		assertEquals(1, TestHost.dropped(world, mcreator_trexBone.block, new BlockPos(1010, 100, 0)));
 		assertFalse("a dead creature takes no more damage", trex.func_70097_a(DamageSource.GENERIC, 5.0F));
+	}
+
+	@Test
+	public void everyCreatureIsMadeTickedTouchedRightClickedRenderedAndKilled() {
+		int made = 0;
+		for (EntityList.EntityEntry entry : EntityList.ENTRIES.values()) {
+			if (!entry.hasEgg)
+				continue;
+			double x = 1200.5 + 4 * made++;
+			EntityLiving creature = (EntityLiving) TestHost.creature(entry.name.getResourcePath(), world, x, 100, 0.5);
+			EntityPlayer player = TestHost.player(world, x, 100, 0.5, ItemStack.field_190927_a);
+			TestHost.tick(world, 2);
+			player.func_190775_a(creature, EnumHand.MAIN_HAND);
+			@SuppressWarnings("unchecked")
+			Render<Entity> render = (Render<Entity>) RenderingRegistry.renderers.get(creature.getClass());
+			render.func_76986_a(creature, 0, 0, 0, 0.0F, 1.0F);
+			assertNotNull(render.boundTexture);
+			creature.func_70097_a(DamageSource.causePlayerDamage(player), 100000.0F);
+			assertFalse(entry.name + " dies", creature.func_70089_S());
+		}
+		assertEquals(78, made);
 	}
 
 	@Test

@@ -39,6 +39,7 @@ public class LaunchTest {
 			assertTrue(out, out.contains("sounds: 87\n"));
 			assertTrue(out, out.contains("2=mezidimension"));
 			assertTrue(out, out.contains("worlds: 2\n"));
+			assertTrue(out, out.contains("gui handlers: 1\n"));
 			assertTrue("nothing goes wrong while loading", !out.contains("Exception") && !out.contains("Failed"));
 		}
 		assertTrue(client, client.contains("renderers: 78\n"));

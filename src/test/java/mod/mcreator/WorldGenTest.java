@@ -26,40 +26,51 @@ import org.junit.Test;
 public class WorldGenTest {
 	/** Generates the first chunk of the world whose biome is the given one, and hands back its corner. */
 	private static BlockPos generateIn(WorldServer world, Biome biome) {
-		for (int cx = 0; cx < 64; cx++) {
-			BlockPos corner = new BlockPos(cx * 64, 0, 0);
-			if (world.func_180494_b(corner) == biome) {
-				world.getChunkProvider().provideChunk(cx * 4, 0);
-				return corner;
+		for (int rx = 0; rx < 32; rx++)
+			for (int rz = 0; rz < 32; rz++) {
+				BlockPos corner = new BlockPos(rx * 64, 0, rz * 64);
+				if (world.func_180494_b(corner) == biome) {
+					world.getChunkProvider().provideChunk(rx * 4, rz * 4);
+					return corner;
+				}
 			}
-		}
 		throw new AssertionError("no " + biome + " found");
 	}
 
 	@Test
-	public void aMeziBiomesChunkShowsItsGroundTreesAndCreatures() {
+	public void eachMeziBiomesChunkShowsItsGroundTreesAndCreatures() {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft1122:mezidesert")) == mcreator_meziDesert.biome);
 		assertTrue(BiomeDictionary.hasType(mcreator_meziDesert.biome, BiomeDictionary.Type.FOREST));
 		WorldServer mezi = TestHost.world(mcreator_meziDimension.DIMID);
-
-		BlockPos desert = generateIn(mezi, mcreator_meziDesert.biome);
-		BlockPos top = mezi.func_175645_m(desert.func_177982_a(5, 0, 5)).func_177977_b();
-		assertTrue(mezi.func_180495_p(top).func_177230_c() == Blocks.field_150354_m);
-		assertTrue(mezi.func_180495_p(top.func_177977_b()).func_177230_c() == Blocks.field_150322_A);
-
-		BlockPos forest = generateIn(mezi, mcreator_meziForest.biome);
-		assertTrue("meziForest plants five trees a chunk", count(mezi, forest, Blocks.field_150364_r) > 0);
-		Set<Class<?>> listed = new HashSet<>();
-		for (Biome.SpawnListEntry entry : mcreator_meziForest.biome.func_76747_a(EnumCreatureType.CREATURE))
-			listed.add(entry.field_76300_b);
-		int spawned = 0;
-		for (EntityLiving creature : mezi.getEntities(EntityLiving.class))
-			if (creature.field_70165_t >= forest.func_177958_n() && creature.field_70165_t < forest.func_177958_n() + 16
-					&& creature.field_70161_v < 16) {
-				assertTrue(creature.getClass() + " is not on meziForest's list", listed.contains(creature.getClass()));
-				spawned++;
-			}
-		assertTrue(spawned > 0);
+		Biome[] biomes = { mcreator_meziPlains.biome, mcreator_meziSavannah.biome, mcreator_meziSwamp.biome, mcreator_meziMountians.biome,
+				mcreator_meziDesert.biome, mcreator_meziForest.biome, mcreator_meziScrubland.biome, mcreator_meziTropical.biome,
+				mcreator_meziSnow.biome, mcreator_meziTemperate.biome, mcreator_meziWetPlains.biome };
+		for (Biome biome : biomes) {
+			BlockPos corner = generateIn(mezi, biome);
+			int ground = 0;
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++) {
+					BlockPos top = mezi.func_175645_m(corner.func_177982_a(x, 0, z)).func_177977_b();
+					while (isTree(mezi.func_180495_p(top).func_177230_c()) || mezi.func_175623_d(top))
+						top = top.func_177977_b();
+					if (mezi.func_180495_p(top).equals(biome.field_76752_A) && mezi.func_180495_p(top.func_177977_b()).equals(biome.field_76753_B))
+						ground++;
+				}
+			assertTrue(biome + " shows its top and filler blocks", ground > 200);
+			if (biome.field_76760_I.field_76832_z > 0)
+				assertTrue(biome + " grows its trees", count(mezi, corner, Blocks.field_150364_r) + count(mezi, corner, Blocks.field_150363_s) > 0);
+			Set<Class<?>> listed = new HashSet<>();
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.CREATURE))
+				listed.add(entry.field_76300_b);
+			int spawned = 0;
+			for (EntityLiving creature : mezi.getEntities(EntityLiving.class))
+				if (creature.getPosition().func_177958_n() >> 4 == corner.func_177958_n() >> 4
+						&& creature.getPosition().func_177952_p() >> 4 == corner.func_177952_p() >> 4) {
+					assertTrue(creature.getClass() + " is not on " + biome + "'s list", listed.contains(creature.getClass()));
+					spawned++;
+				}
+			assertTrue(biome + " spawns its creatures", spawned > 0);
+		}
 	}
 
 	@Test
@@ -88,6 +99,10 @@ public class WorldGenTest {
 		assertEquals(0, count(overworld, corner, mcreator_scoldingLava.block));
 		assertTrue(count(nether, corner, mcreator_scoldingLava.block) > 0);
 		assertEquals(0, count(nether, corner, mcreator_fossilOre.block));
+	}
+
+	private static boolean isTree(Block block) {
+		return block == Blocks.field_150364_r || block == Blocks.field_150363_s || block == Blocks.field_150362_t || block == Blocks.field_150361_u;
 	}
 
 	/** How many of the block stand in the 3x3 chunks around the chunk at the corner. */

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -100,6 +101,7 @@ public class Loader {
 		}
 		out.append('\n');
 		out.append("worlds: ").append(server.field_71305_c.length).append('\n');
+		out.append("gui handlers: ").append(NetworkRegistry.INSTANCE.guiHandlers.size()).append('\n');
 		if (Minecraft.isStarted()) {
 			out.append("renderers: ").append(RenderingRegistry.renderers.size()).append('\n');
 			out.append("item models: ").append(Minecraft.func_71410_x().func_175599_af().func_175037_a().size())
