@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -119,10 +119,8 @@ public class mcreator_meziDimension extends mezicraft1122.ModElement {
 		}
 	}
 
-	public static class BlockCustomPortal extends Block {
+	public static class BlockCustomPortal extends BlockPortal {
 		public BlockCustomPortal() {
-			super(Material.field_151567_E);
-			func_149711_c(-1.0F);
 			func_149663_c("mezidimension_portal");
 			setRegistryName("mezidimension_portal");
 		}
