@@ -46,17 +46,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
-	}
-
-	public float getBlockHardness() {
-		return hardness;
 	}
 
 	public Block func_149752_b(float resistance) {
@@ -67,10 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tab;
 	}
 
 	public boolean isAir(IBlockState state, World world, BlockPos pos) {

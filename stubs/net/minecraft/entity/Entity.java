@@ -135,10 +135,6 @@ public class Entity {
 		return !field_70178_ae && fire > 0;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}

@@ -25,7 +25,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
-	private DamageSource lastDamageSource;
 	protected boolean field_70729_aU;
 	public float field_70721_aZ;
 	public float field_184618_aE;
@@ -76,17 +75,12 @@ public abstract class EntityLivingBase extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0.0F)
 			return false;
 		if (source.isFireDamage() && field_70178_ae)
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - applyArmorCalculations(amount));
 		if (health <= 0.0F) {
 			func_70645_a(source);
@@ -191,10 +185,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** Lets go of the item in use before its use is over (a bow or gun fires then). */

@@ -47,17 +47,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tab;
 	}
 
 	public int func_77619_b() {
@@ -115,20 +107,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
 		}
 
 		public float getAttackDamage() {

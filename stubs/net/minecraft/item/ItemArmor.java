@@ -47,14 +47,6 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		public String getName() {
-			return textureName;
-		}
-
 		/** Durability of the piece for a slot: the slot's base times the material's factor. */
 		public int getDurability(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.getIndex()] * maxDamageFactor;

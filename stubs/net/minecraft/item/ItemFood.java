@@ -27,10 +27,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {

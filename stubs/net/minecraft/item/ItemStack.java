@@ -12,7 +12,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final int meta;
-	private int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
@@ -69,19 +68,6 @@ public final class ItemStack {
 		return meta;
 	}
 
-	public int getItemDamage() {
-		return itemDamage;
-	}
-
-	/** Wears the stack by the given amount; a stack worn past its item's max damage breaks. */
-	public void damageItem(int amount) {
-		if (item.getMaxDamage() <= 0)
-			return;
-		itemDamage += amount;
-		if (itemDamage > item.getMaxDamage())
-			count--;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -92,7 +78,6 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count, meta);
-		copy.itemDamage = itemDamage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}

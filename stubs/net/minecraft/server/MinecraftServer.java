@@ -31,10 +31,4 @@ public class MinecraftServer {
 		field_71305_c[field_71305_c.length - 1] = world;
 		return world;
 	}
-
-	/** One tick of every world. */
-	public void tick() {
-		for (WorldServer world : field_71305_c)
-			world.tick();
-	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic", null, false);
-	public static final DamageSource IN_FIRE = new DamageSource("inFire", null, true);
 	public static final DamageSource ON_FIRE = new DamageSource("onFire", null, true);
-	public static final DamageSource LAVA = new DamageSource("lava", null, true);
-	public static final DamageSource MAGIC = new DamageSource("magic", null, false);
 	public final String damageType;
 	private final Entity trueSource;
 	private final boolean fireDamage;

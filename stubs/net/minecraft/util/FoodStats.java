@@ -25,10 +25,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needFood() {
 		return foodLevel < 20;
 	}

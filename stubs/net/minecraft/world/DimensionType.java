@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.12.2's DimensionType (with Forge's register): a kind of dimension and the provider that makes its worlds.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class DimensionType {
-	public static final List<DimensionType> VALUES = new ArrayList<>();
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	public static final DimensionType NETHER = register("the_nether", "_nether", -1, WorldProviderHell.class, false);
 	private final int id;
@@ -22,9 +18,7 @@ public class DimensionType {
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider);
-		VALUES.add(type);
-		return type;
+		return new DimensionType(id, name, suffix, provider);
 	}
 
 	public int func_186068_a() {
@@ -33,10 +27,6 @@ public class DimensionType {
 
 	public String func_186065_b() {
 		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
 	}
 
 	public WorldProvider func_186070_d() {

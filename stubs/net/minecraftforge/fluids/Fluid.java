@@ -41,12 +41,4 @@ public class Fluid {
 		this.isGaseous = isGaseous;
 		return this;
 	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
 }

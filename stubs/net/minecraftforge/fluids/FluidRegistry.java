@@ -19,10 +19,6 @@ public class FluidRegistry {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
 	}
 
-	public static Fluid getFluid(String name) {
-		return fluids.get(name);
-	}
-
 	public static Map<String, Fluid> getRegisteredFluids() {
 		return fluids;
 	}
@@ -32,9 +28,5 @@ public class FluidRegistry {
 			throw new IllegalStateException("The universal bucket is not enabled");
 		registerFluid(fluid);
 		return bucketFluids.add(fluid);
-	}
-
-	public static Set<Fluid> getBucketFluids() {
-		return bucketFluids;
 	}
 }

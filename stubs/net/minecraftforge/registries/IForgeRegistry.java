@@ -28,10 +28,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValuesCollection() {
 		return entries.values();
 	}

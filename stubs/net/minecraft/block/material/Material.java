@@ -11,7 +11,6 @@ public class Material {
 	public static final Material field_151587_i = new Material(false, true, true); // LAVA
 	public static final Material field_151584_j = new Material(false, false, false); // LEAVES
 	public static final Material field_151585_k = new Material(false, false, false); // PLANTS
-	public static final Material field_151582_l = new Material(false, true, false); // VINE
 	public static final Material field_151580_n = new Material(true, false, false); // CLOTH
 	public static final Material field_151581_o = new Material(false, true, false); // FIRE
 	public static final Material field_151595_p = new Material(true, false, false); // SAND

@@ -14,11 +14,6 @@ public class ItemModelMesher {
 		locations.computeIfAbsent(item, i -> new LinkedHashMap<>()).put(meta, location);
 	}
 
-	public ModelResourceLocation getLocation(Item item, int meta) {
-		Map<Integer, ModelResourceLocation> byMeta = locations.get(item);
-		return byMeta == null ? null : byMeta.get(meta);
-	}
-
 	public int size() {
 		return locations.size();
 	}

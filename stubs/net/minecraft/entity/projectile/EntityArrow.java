@@ -29,10 +29,6 @@ public abstract class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
 		float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);

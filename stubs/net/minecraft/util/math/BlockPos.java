@@ -50,10 +50,6 @@ public class BlockPos {
 		return func_177982_a(facing.getFrontOffsetX(), facing.getFrontOffsetY(), facing.getFrontOffsetZ());
 	}
 
-	public BlockPos toImmutable() {
-		return new BlockPos(x, y, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
@@ -79,11 +75,6 @@ public class BlockPos {
 			this.y = y;
 			this.z = z;
 			return this;
-		}
-
-		@Override
-		public BlockPos toImmutable() {
-			return new BlockPos(x, y, z);
 		}
 	}
 }

@@ -16,10 +16,6 @@ public class BiomeProvider {
 		this.biomes = Arrays.asList(biomes);
 	}
 
-	public List<Biome> getBiomesToSpawnIn() {
-		return biomes;
-	}
-
 	public Biome getBiome(BlockPos pos) {
 		long region = ((long) (pos.func_177958_n() >> 6) * 341873128712L) ^ ((long) (pos.func_177952_p() >> 6) * 132897987541L);
 		return biomes.get(new Random(seed ^ region).nextInt(biomes.size()));

@@ -3,6 +3,4 @@ package net.minecraft.world.chunk;
 
 public interface IChunkProvider {
 	void provideChunk(int x, int z);
-
-	boolean func_191062_e(int x, int z);
 }

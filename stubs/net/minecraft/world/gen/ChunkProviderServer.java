@@ -31,9 +31,4 @@ public class ChunkProviderServer implements IChunkProvider {
 		chunkGenerator.func_185931_b(x, z);
 		GameRegistry.generateWorld(x, z, world, chunkGenerator, this);
 	}
-
-	@Override
-	public boolean func_191062_e(int x, int z) {
-		return generated.contains(((long) x << 32) | (z & 0xffffffffL));
-	}
 }

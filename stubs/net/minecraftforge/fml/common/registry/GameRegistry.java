@@ -73,10 +73,6 @@ public class GameRegistry {
 		worldGenerators.put(generator, modGenerationWeight);
 	}
 
-	public static Map<IWorldGenerator, Integer> getWorldGenerators() {
-		return worldGenerators;
-	}
-
 	/** Runs every registered world generator on a chunk, lightest weight first, each with its own seeded random. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
 		Random seeder = new Random(world.getSeed());
