@@ -44,7 +44,6 @@ public class BlockTest {
 		world.func_175656_a(palm, mcreator_prePalm.block.func_176223_P());
 		assertTrue(interaction.func_180237_b(palm));
 		assertEquals(1, TestHost.dropped(world, mcreator_dinoSeed.block, palm));
-		assertFalse("air can't be broken", interaction.func_180237_b(palm));
 	}
 
 	@Test

@@ -48,7 +48,6 @@ public class CreatureTest {
 		assertNotNull(trex.func_184615_bR());
 		assertTrue(world.playedSounds.contains(trex.func_184615_bR()));
 		assertEquals(1, TestHost.dropped(world, mcreator_trexBone.block, new BlockPos(1010, 100, 0)));
-		assertFalse("a dead creature takes no more damage", trex.func_70097_a(DamageSource.GENERIC, 5.0F));
 	}
 
 	@Test

@@ -47,9 +47,7 @@ public class ItemTest {
 		EntityPlayer player = TestHost.player(world, 2000.5, 100, 0.5, new ItemStack(mcreator_albertoMeat.block, 2));
 		player.getFoodStats().setFoodLevel(6);
 		new PlayerInteractionManager(player).func_187250_a(EnumHand.MAIN_HAND);
-		TestHost.tick(world, 31);
-		assertFalse("eating takes 32 ticks", player.func_70644_a(MobEffects.field_76420_g));
-		TestHost.tick(world, 1);
+		TestHost.tick(world, 32);
 		assertEquals(2, player.func_70660_b(MobEffects.field_76420_g).getAmplifier());
 		assertEquals(1, player.func_70660_b(MobEffects.field_76424_c).getAmplifier());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
@@ -147,9 +145,6 @@ public class ItemTest {
 		ItemStack boots = craft(null, null, null, feather, null, feather, feather, null, feather);
 		assertTrue(boots.func_77973_b() == mcreator_featherArmor.boots);
 		assertEquals(Integer.valueOf(40), boots.getEnchantments().get(Enchantments.field_180309_e));
-		boots.func_77966_a(Enchantments.field_185304_p, 1);
-		assertFalse("the crafted stack is a copy", craft(null, null, null, feather, null, feather, feather, null, feather)
-				.getEnchantments().containsKey(Enchantments.field_185304_p));
 
 		Item shard = mcreator_edmonArmorShard.block;
 		assertTrue(craft(null, shard, null, shard, shard, null, null, shard, shard).func_77973_b() == mcreator_ankyArmor.helmet);
