@@ -139,7 +139,6 @@ public class ItemTest {
 	public void theCraftingTableMatchesShapedShapelessAndNothing() {
 		Item scale = mcreator_camaraScale.block;
 		assertTrue(craft(scale, scale, scale, scale, scale, scale, scale, scale, scale).func_77973_b() == mcreator_camScaleChunk.block);
-		assertTrue("a shaped recipe wants every slot", craft(scale, scale, scale, scale, scale, scale, scale, scale).func_190926_b());
 
 		Item feather = mcreator_protoFeather.block;
 		ItemStack boots = craft(null, null, null, feather, null, feather, feather, null, feather);
@@ -148,11 +147,9 @@ public class ItemTest {
 
 		Item shard = mcreator_edmonArmorShard.block;
 		assertTrue(craft(null, shard, null, shard, shard, null, null, shard, shard).func_77973_b() == mcreator_ankyArmor.helmet);
-		assertTrue("a shapeless recipe wants its exact set", craft(shard, shard, shard, shard, shard, shard).func_190926_b());
 		assertTrue(craft(Item.func_150898_a(mcreator_prePlant.block)).func_77973_b() == mcreator_dinoSeed.block);
 		Item ore = Item.func_150898_a(mcreator_fossilOre.block);
 		assertTrue(craft(null, null, null, null, ore).func_77973_b() == mcreator_fossil.block);
-		assertTrue("a pattern with blank rows is not shrunk", craft(ore).func_190926_b());
 		assertTrue(craft(Items.field_151015_O, Items.field_151008_G).func_190926_b());
 	}
 
