@@ -41,6 +41,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return meta == 0 ? defaultState : new IBlockState(this, meta);
 	}
 
+	public int func_176201_c(IBlockState state) {
+		return state.getMeta();
+	}
+
+	/** A neighbour of the block at pos changed; plain blocks do nothing. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+	}
+
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = "tile." + name;
 		return this;

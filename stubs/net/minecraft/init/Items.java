@@ -10,6 +10,7 @@ public class Items {
 	public static final Item field_151008_G = make("feather");
 	public static final Item field_151014_N = make("wheat_seeds");
 	public static final Item field_151015_O = make("wheat");
+	public static final Item field_151120_aE = make("reeds");
 	public static final Item field_151126_ay = make("snowball");
 	public static final Item field_151110_aK = make("egg");
 	public static final Item field_151115_aP = make("fish");

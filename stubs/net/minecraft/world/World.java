@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -56,10 +57,20 @@ public class World {
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** Sets the state; with flag 1 the six neighbours have their neighborChanged called, as Minecraft does. */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		int y = pos.func_177956_o();
 		if (y < 0 || y >= 256 || field_72995_K)
 			return false;
 		column(pos.func_177958_n(), pos.func_177952_p(), true)[((pos.func_177958_n() & 15) * 16 + (pos.func_177952_p() & 15)) * 256 + y] = state;
+		if ((flags & 1) != 0)
+			for (EnumFacing facing : EnumFacing.values()) {
+				IBlockState neighbour = func_180495_p(pos.offset(facing));
+				neighbour.func_177230_c().func_189540_a(neighbour, this, pos.offset(facing), state.func_177230_c(), pos);
+			}
 		return true;
 	}
 

@@ -17,7 +17,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -66,7 +66,7 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double)0.6, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,EntityPlayer.class, 9F, (double)1, (double)1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9F, (double)1, (double)1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150464_aj, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1d, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,mcreator_dilo.Entitydilo.class, true, true));
 		}

@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -64,7 +64,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(),
 					false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 9, (double) 1, (double) 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, (double) 1, (double) 1.2));

@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -64,7 +64,7 @@ public static class Entitydiablo extends EntityMob {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity<>(this, EntityPlayer.class, 9f, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity<>(this, mcreator_cerato.Entitycerato.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}

@@ -17,7 +17,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -69,7 +69,7 @@ public class mcreator_draco extends mezicraft1122.ModElement {
             this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 6.0F, 1.0D, 1.2D));
             this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 6.0F, 1.0D, 1.2D));
             this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPlayer.class, 6.0F, 1.0D, 1.2D));
-            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
         }
 

@@ -14,7 +14,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -59,7 +59,7 @@ public class mcreator_edmon extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 9, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<mcreator_carno.Entitycarno>(this, mcreator_carno.Entitycarno.class, (float) 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false)); 
 		}
 		@Override 
 		protected Item func_146068_u() {

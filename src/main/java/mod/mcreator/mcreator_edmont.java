@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -63,7 +63,7 @@ public class mcreator_edmont extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 9, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<mcreator_trex.Entitytrex>(this, mcreator_trex.Entitytrex.class, (float) 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false)); 
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 		@Override 

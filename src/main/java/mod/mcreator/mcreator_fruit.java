@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -72,7 +71,7 @@ public class mcreator_fruit extends mezicraft1122.ModElement
 			 this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 		        this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 1.2D));
 		        this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-		        this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), true));
+		        this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), true));
 		        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1D, 1.2D));
 		        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, 9.0F, 1D, 1.2D));
 		        this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9.0F, 1D, 1.2D));

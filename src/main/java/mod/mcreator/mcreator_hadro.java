@@ -14,7 +14,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -69,7 +69,7 @@ public class mcreator_hadro extends mezicraft1122.ModElement
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, (float) 6, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
             
         }

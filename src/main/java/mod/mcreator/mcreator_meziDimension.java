@@ -86,7 +86,10 @@ public class mcreator_meziDimension extends mezicraft1122.ModElement {
 			return EnumActionResult.PASS;
 		}
 
-		/** Fills the inside of a closed rectangular meziBlock frame that holds start, in the x-y or z-y plane, with the portal. */
+		/**
+		 * Fills the inside of a closed rectangular meziBlock frame that holds start, in the x-y or z-y plane, with the portal
+		 * along that axis (meta 1: x, 2: z), without neighbour updates while it is half built.
+		 */
 		private static boolean lightPortal(World world, BlockPos start, boolean alongX) {
 			List<BlockPos> inside = new ArrayList<>();
 			List<BlockPos> open = new ArrayList<>();
@@ -114,7 +117,7 @@ public class mcreator_meziDimension extends mezicraft1122.ModElement {
 			if (inside.size() != (maxA - minA + 1) * (maxY - minY + 1))
 				return false;
 			for (BlockPos pos : inside)
-				world.func_175656_a(pos, portal.func_176223_P());
+				world.func_180501_a(pos, portal.func_176203_a(alongX ? 1 : 2), 2);
 			return true;
 		}
 	}
@@ -123,6 +126,20 @@ public class mcreator_meziDimension extends mezicraft1122.ModElement {
 		public BlockCustomPortal() {
 			func_149663_c("mezidimension_portal");
 			setRegistryName("mezidimension_portal");
+		}
+
+		/** The portal goes out where a block above, below or beside it along its axis is neither portal nor meziBlock. */
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+			boolean alongX = func_176201_c(state) != 2;
+			for (BlockPos next : new BlockPos[] { pos.func_177984_a(), pos.func_177977_b(), pos.func_177982_a(alongX ? 1 : 0, 0, alongX ? 0 : 1),
+					pos.func_177982_a(alongX ? -1 : 0, 0, alongX ? 0 : -1) }) {
+				Block frame = world.func_180495_p(next).func_177230_c();
+				if (frame != this && frame != mcreator_meziBlock.block) {
+					world.func_175698_g(pos);
+					return;
+				}
+			}
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -74,7 +74,7 @@ public class mcreator_pachy extends mezicraft1122.ModElement
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 	        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9f, 1, 1.2));
-	        this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj,(int) (1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O,(int) (1)).func_77973_b(), false));
 	        this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 

@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -76,7 +76,7 @@ public class mcreator_para extends mezicraft1122.ModElement
 	        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_spino.Entityspino.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_sucho.Entitysucho.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-	        this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150436_aH,(int) (1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE,(int) (1)).func_77973_b(), false));
 
 		}
 

@@ -85,9 +85,9 @@ public class mcreator_venomGun extends mezicraft1122.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i) {
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -12,7 +12,10 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -69,6 +72,27 @@ public class CreatureTest {
 			assertFalse(entry.name + " dies", creature.func_70089_S());
 		}
 		assertEquals(78, made);
+	}
+
+	@Test
+	public void aTemptedCreatureFollowsItsFoodNotAnEmptyHand() {
+		int tempted = 0;
+		for (EntityList.EntityEntry entry : EntityList.ENTRIES.values()) {
+			if (!entry.hasEgg)
+				continue;
+			EntityLiving creature = (EntityLiving) TestHost.creature(entry.name.getResourcePath(), world, 1300.5, 100, 0.5);
+			for (EntityAITasks.EntityAITaskEntry task : creature.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAITempt) {
+					tempted++;
+					assertFalse(entry.name + " is not tempted by an empty hand", ((EntityAITempt) task.field_75733_a).temptItem == ItemStack.field_190927_a.func_77973_b());
+				}
+			creature.func_70106_y();
+		}
+		assertEquals(44, tempted);
+		EntityLiving struth = (EntityLiving) TestHost.creature("struth", world, 1300.5, 100, 0.5);
+		assertTrue(((EntityAITempt) struth.field_70714_bg.field_75782_a.get(2).field_75733_a).temptItem == Items.field_151015_O);
+		EntityLiving cory = (EntityLiving) TestHost.creature("cory", world, 1300.5, 100, 0.5);
+		assertTrue(((EntityAITempt) cory.field_70714_bg.field_75782_a.get(3).field_75733_a).temptItem == Items.field_151120_aE);
 	}
 
 	@Test

@@ -75,6 +75,24 @@ public class DimensionTest {
 	}
 
 	@Test
+	public void aPortalAlongZStandsBesideNewBlocksAndGoesOutWithItsFrame() {
+		BlockPos bottom = new BlockPos(5200, 100, 0);
+		for (int i = 0; i < 4; i++)
+			for (int j = 0; j < 5; j++)
+				if (i == 0 || i == 3 || j == 0 || j == 4)
+					overworld.func_175656_a(bottom.func_177982_a(0, j, i), mcreator_meziBlock.block.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, light(overworld, bottom.func_177982_a(0, 0, 1)));
+		overworld.func_175656_a(bottom.func_177982_a(1, 2, 1), Blocks.field_150348_b.func_176223_P());
+		for (int i = 1; i <= 2; i++)
+			for (int j = 1; j <= 3; j++)
+				assertTrue(overworld.func_180495_p(bottom.func_177982_a(0, j, i)).func_177230_c() == mcreator_meziDimension.portal);
+		overworld.func_175698_g(bottom.func_177982_a(0, 2, 0));
+		for (int i = 1; i <= 2; i++)
+			for (int j = 1; j <= 3; j++)
+				assertTrue(overworld.func_175623_d(bottom.func_177982_a(0, j, i)));
+	}
+
+	@Test
 	public void aPlayerTravelsThroughTheLitPortalAndBack() {
 		assertTrue(DimensionManager.isDimensionRegistered(mcreator_meziDimension.DIMID));
 		BlockPos bottom = new BlockPos(5100, 100, 0);

@@ -117,6 +117,20 @@ public class ItemTest {
 			if (world.func_180495_p(new BlockPos(2032, y, 9)).func_177230_c() == mcreator_diloVenom.block)
 				venom++;
 		assertEquals(1, venom);
+
+		TestHost.fill(world, new BlockPos(-2034, 95, -10), new BlockPos(-2030, 105, -10), Blocks.field_150348_b.func_176223_P());
+		player.func_70012_b(-2031.5, 100, -20.5, 0.0F, 0.0F);
+		interaction.func_187250_a(EnumHand.MAIN_HAND);
+		TestHost.tick(world, 10);
+		player.func_184597_cx();
+		TestHost.tick(world, 20);
+		for (int y = 95; y <= 105; y++)
+			assertTrue("at negative x and z the wall stands", world.func_180495_p(new BlockPos(-2032, y, -10)).func_177230_c() == Blocks.field_150348_b);
+		venom = 0;
+		for (int y = 95; y <= 105; y++)
+			if (world.func_180495_p(new BlockPos(-2032, y, -11)).func_177230_c() == mcreator_diloVenom.block)
+				venom++;
+		assertEquals(1, venom);
 	}
 
 	@Test
