@@ -78,7 +78,7 @@ public class mcreator_acro extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bloodyBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bloodyBone.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -118,10 +118,10 @@ public class mcreator_acro extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.32);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 92);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(92);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 34);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(34);
 		}
 	}
 
@@ -275,8 +275,8 @@ public class mcreator_acro extends mezicraft1122.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

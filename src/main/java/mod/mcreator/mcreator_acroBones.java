@@ -11,36 +11,36 @@ public class mcreator_acroBones extends mezicraft1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_acroBone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_acroBone.block, 1);
 		recStack.func_77966_a(Enchantments.field_185304_p, 3);
 		Object[] recipe = new Object[] { "012", "345", "678",
 
 				'0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }),
 
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodyBone.block, 1) }), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:acrobones"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

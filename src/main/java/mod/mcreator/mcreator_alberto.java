@@ -69,11 +69,11 @@ public class mcreator_alberto extends mezicraft1122.ModElement {
             this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_pyro.Entitypyro.class, true, true));
             this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_styrac.Entitystyrac.class, true, true));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_plate.Entityplate.class, true, true));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, Entityalberto.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, Entityalberto.class, 6, 1, 1.2));
         }
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_albertoMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_albertoMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

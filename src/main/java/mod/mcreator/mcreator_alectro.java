@@ -191,7 +191,7 @@ public class mcreator_alectro extends mezicraft1122.ModElement {
 	public static class Entityalectro extends EntityMob {
 	    public Entityalectro(World worldIn) {
 	        super(worldIn);
-	        this.func_70105_a((float)3.2, (float)3.2);
+	        this.func_70105_a(3.2F, 3.2F);
 	        this.field_70728_aV = 72;
 	        this.field_70178_ae = false;
 	        this.func_94061_f(false);
@@ -236,7 +236,7 @@ public class mcreator_alectro extends mezicraft1122.ModElement {
 	   		}
 	   	}
 		protected Item func_146068_u() { 
-			return new ItemStack(mcreator_alectroMeat.block, (int) (1)).func_77973_b(); 
+			return new ItemStack(mcreator_alectroMeat.block, 1).func_77973_b(); 
 		}
 		public SoundEvent func_184639_G() { 
 			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 

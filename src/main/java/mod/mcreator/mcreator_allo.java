@@ -81,7 +81,7 @@ public class mcreator_allo extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_alloBone.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_alloBone.block, 1).func_77973_b();
 		}
 
 		@Override

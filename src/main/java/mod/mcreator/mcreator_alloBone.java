@@ -23,18 +23,18 @@ public class mcreator_alloBone extends mezicraft1122.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("allobone");
 			setRegistryName("allobone");
 			func_77637_a(CreativeTabs.field_78035_l);
 			ForgeRegistries.ITEMS.register(this);
 		}
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;

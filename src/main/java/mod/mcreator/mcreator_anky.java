@@ -44,7 +44,7 @@ public class mcreator_anky extends mezicraft1122.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), (float) 0.0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0.0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("anky.png");
@@ -63,18 +63,18 @@ public class mcreator_anky extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2
 			));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, (float) 9, 1, 1.2
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1, 1.2
 			));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 0.8, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 0.8, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_armorShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_armorShard.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -57,12 +57,12 @@ public class mcreator_apato extends mezicraft1122.ModElement {
             func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double) 1, new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b(), (boolean) false));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, (double) 1, (double) 1.2));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), (boolean) false));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
         }
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_apatoMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_apatoMeat.block, 1).func_77973_b();
         }
         @Override
         public SoundEvent func_184639_G() {

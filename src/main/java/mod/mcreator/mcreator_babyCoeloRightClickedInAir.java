@@ -40,7 +40,7 @@ public class mcreator_babyCoeloRightClickedInAir extends mezicraft1122.ModElemen
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_babyCoelo.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_babyCoelo.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

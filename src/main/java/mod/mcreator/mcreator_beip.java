@@ -58,8 +58,8 @@ public class mcreator_beip extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2,new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this,
-					(double) 0.8,
-					new ItemStack(Blocks.field_150328_O, 1, (int) 8)
+					0.8,
+					new ItemStack(Blocks.field_150328_O, 1, 8)
 							.func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<EntityPlayer>(
 					this, EntityPlayer.class, 60f, 1, 1.2));
@@ -72,7 +72,7 @@ public class mcreator_beip extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_dinoFeather.block, (int) (1)))
+			return (new ItemStack(mcreator_dinoFeather.block, 1))
 					.func_77973_b();
 		}
 

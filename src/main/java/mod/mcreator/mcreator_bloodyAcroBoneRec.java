@@ -14,11 +14,11 @@ public class mcreator_bloodyAcroBoneRec extends mezicraft1122.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_bloodyBone.block, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_bloodBoneChunk.block, (int) (1)) }), '4',
+						mcreator_bloodBoneChunk.block, 1) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_bloodBoneChunk.block, (int) (1)) }), '7',
+						mcreator_bloodBoneChunk.block, 1) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_bloodBoneChunk.block, (int) (1)) }) };
+						mcreator_bloodBoneChunk.block, 1) }) };
 
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("mezicraft1122:bloodyacrobonerec"), new ResourceLocation("custom"), 

@@ -39,7 +39,7 @@ public class mcreator_brach extends mezicraft1122.ModElement {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybrach.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("brach.png");
 					}
@@ -50,18 +50,18 @@ public class mcreator_brach extends mezicraft1122.ModElement {
 		public Entitybrach(World world) {
 			super(world);
 			this.func_70105_a(6.2f, 6.2f);
-			this.field_70728_aV = (int) 275;
+			this.field_70728_aV = 275;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, (int) 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_brachMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_brachMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class mcreator_brach extends mezicraft1122.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

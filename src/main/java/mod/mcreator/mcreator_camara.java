@@ -53,18 +53,18 @@ public class mcreator_camara extends mezicraft1122.ModElement{
  public static class Entitycamara extends EntityMob {
   public Entitycamara(World world) {
    super(world);
-   this.func_70105_a((float) 6.2, (float) 6.2);
-   this.field_70728_aV = (int) 185;
+   this.func_70105_a(6.2F, 6.2F);
+   this.field_70728_aV = 185;
    this.field_70178_ae = (boolean) (false);
    this.func_94061_f((boolean) false);
    this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
    this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
-   this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b(), false));
+   this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
    this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1.00, 1.20));
   }
 
   protected Item func_146068_u() {
-   return new ItemStack(mcreator_camaraScale.block, (int) (1)).func_77973_b();
+   return new ItemStack(mcreator_camaraScale.block, 1).func_77973_b();
   }
 
   public SoundEvent func_184639_G() {
@@ -109,10 +109,10 @@ public class mcreator_camara extends mezicraft1122.ModElement{
   @Override
   protected void func_110147_ax() {
    super.func_110147_ax();
-   this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-   this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 185);
+   this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+   this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(185);
    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
   }
 
  }

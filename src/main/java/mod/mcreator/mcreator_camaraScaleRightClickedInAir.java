@@ -18,10 +18,10 @@ public class mcreator_camaraScaleRightClickedInAir extends mezicraft1122.ModElem
   }
   Entity entity = (Entity) dependencies.get("entity");
   if (((entity instanceof EntityLivingBase))) {
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
   }
   if ((entity instanceof EntityPlayer)) {
-   ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_camaraScale.block,(int)(1)).func_77973_b(), -1, (int)1, null);
+   ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_camaraScale.block,1).func_77973_b(), -1, 1, null);
   }
  }
 }

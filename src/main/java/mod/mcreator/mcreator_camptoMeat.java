@@ -28,7 +28,7 @@ public class mcreator_camptoMeat extends mezicraft1122.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(6, 0.6f, false);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("camptomeat");
 			setRegistryName("camptomeat");
 			func_77637_a(CreativeTabs.field_78039_h);

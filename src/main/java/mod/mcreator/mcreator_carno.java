@@ -78,7 +78,7 @@ public class mcreator_carno extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_carnoMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_carnoMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -17,10 +17,10 @@ public class mcreator_carnoMeatFoodEaten extends mezicraft1122.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d((new PotionEffect(MobEffects.field_76424_c, (int) 275, (int) 3)));
+					.func_70690_d((new PotionEffect(MobEffects.field_76424_c, 275, 3)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d((new PotionEffect(MobEffects.field_76422_e, (int) 275, (int) 3)));
+					.func_70690_d((new PotionEffect(MobEffects.field_76422_e, 275, 3)));
 	}
 
 }

@@ -58,7 +58,7 @@ public class mcreator_cerato extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ceratoHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ceratoHorn.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

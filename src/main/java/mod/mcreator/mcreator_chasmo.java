@@ -63,9 +63,9 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double)0.6, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,EntityPlayer.class, 9F, (double)1, (double)1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9F, (double)1, (double)1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,EntityPlayer.class, 9F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1d, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,mcreator_dilo.Entitydilo.class, true, true));
@@ -74,7 +74,7 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
 
     	protected Item func_146068_u()
     	{
-     	return (new ItemStack(mcreator_chasmoMeat.block, (int)(1))).func_77973_b(); 
+     	return (new ItemStack(mcreator_chasmoMeat.block, 1)).func_77973_b(); 
     	}
     	public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo1"));

@@ -79,7 +79,7 @@ public class mcreator_coel extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coelBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coelBone.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coelBones extends mezicraft1122.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-      ItemStack recStack = new ItemStack(mcreator_coelBoneShooter.block, (int) (1));
+      ItemStack recStack = new ItemStack(mcreator_coelBoneShooter.block, 1);
       Object[] recipe = new Object[] { " 12", "345", "67 ", '1',
             Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coelBone.block, 1) }), '2',
             Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_coelBone.block, 1) }), '3',

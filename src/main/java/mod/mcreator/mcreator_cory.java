@@ -57,22 +57,22 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 	public static class Entitycory extends EntityMob {
 		public Entitycory(World world) {
 			super(world);
-			func_70105_a(3.4f, (float) 3.4);
+			func_70105_a(3.4f, 3.4F);
 			field_70728_aV = 84;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(),
 					false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 9, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coryMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coryMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -113,10 +113,10 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 84);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(84);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18);
 		}
 		
 		

@@ -82,14 +82,14 @@ public class mcreator_cry extends mezicraft1122.ModElement
 		this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<mcreator_leeny.Entityleeny>(this, mcreator_leeny.Entityleeny.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 		this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<mcreator_mega.Entitymega>(this, mcreator_mega.Entitymega.class, true, true));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_deino.Entitydeino.class, (float) 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_deino.Entitydeino.class, 9, 1D, 1.2D));
 		
 		}
 
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
@@ -130,10 +130,10 @@ public class mcreator_cry extends mezicraft1122.ModElement
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.37));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (35));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.37);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (12));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 	}
 	

@@ -72,23 +72,23 @@ public class mcreator_dein extends mezicraft1122.ModElement
 		   this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0d));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2d, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, (float) 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1D, 1.2D));
 		this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<mcreator_beip.Entitybeip>(this, mcreator_beip.Entitybeip.class, true, true));
 		this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<mcreator_cory.Entitycory>(this, mcreator_cory.Entitycory.class, true, true));
 		this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<mcreator_draco.Entitydraco>(this, mcreator_draco.Entitydraco.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, mcreator_mimmi.Entitymimmi.class, (float) 6, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, mcreator_mimmi.Entitymimmi.class, 6, 1D, 1.2D));
 		
 		}
 
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_protoFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_protoFeather.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
@@ -115,10 +115,10 @@ public class mcreator_dein extends mezicraft1122.ModElement
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.42));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.42);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (8));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 	

@@ -54,18 +54,18 @@ public class mcreator_deino extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.6,
-					(new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1))).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 100, 1, 1.2));
+					(new ItemStack(Blocks.field_150328_O, 1, 1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 100, 1, 1.2));
 
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIAvoidEntity(this, mcreator_cry.Entitycry.class, (float) 100, 1, 1.2));
+					new EntityAIAvoidEntity(this, mcreator_cry.Entitycry.class, 100, 1, 1.2));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_dinoFeather.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_dinoFeather.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class mcreator_dilo extends mezicraft1122.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_diloVenomDrop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_diloVenomDrop.block, 1).func_77973_b();
 
 		}
 

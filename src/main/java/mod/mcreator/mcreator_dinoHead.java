@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dinoHead extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ankyArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ankyArmor.helmet, 1);
 		Ingredient[] recipe = new Ingredient[] {
 
 				Ingredient.func_193369_a(new ItemStack[]
 
 						{
 
-								new ItemStack(mcreator_edmonArmorShard.block, (int) (1))
+								new ItemStack(mcreator_edmonArmorShard.block, 1)
 
 						}),
 
@@ -24,7 +24,7 @@ public class mcreator_dinoHead extends mezicraft1122.ModElement {
 
 						{
 
-								new ItemStack(mcreator_edmonArmorShard.block, (int) (1))
+								new ItemStack(mcreator_edmonArmorShard.block, 1)
 
 						}),
 
@@ -32,7 +32,7 @@ public class mcreator_dinoHead extends mezicraft1122.ModElement {
 
 						{
 
-								new ItemStack(mcreator_edmonArmorShard.block, (int) (1))
+								new ItemStack(mcreator_edmonArmorShard.block, 1)
 
 						}),
 
@@ -40,7 +40,7 @@ public class mcreator_dinoHead extends mezicraft1122.ModElement {
 
 						{
 
-								new ItemStack(mcreator_edmonArmorShard.block, (int) (1))
+								new ItemStack(mcreator_edmonArmorShard.block, 1)
 
 						}),
 
@@ -48,7 +48,7 @@ public class mcreator_dinoHead extends mezicraft1122.ModElement {
 
 						{
 
-								new ItemStack(mcreator_edmonArmorShard.block, (int) (1))
+								new ItemStack(mcreator_edmonArmorShard.block, 1)
 
 						}) };
 

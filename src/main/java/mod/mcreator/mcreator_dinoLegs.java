@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dinoLegs extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ankyArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ankyArmor.legs, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
 
 				Ingredient.func_193369_a(new ItemStack[]

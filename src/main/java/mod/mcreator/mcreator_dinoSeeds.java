@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151014_N, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151014_N, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 
 				Ingredient.func_193369_a(new ItemStack[]
 
 						{
 
-								new ItemStack(mcreator_dinoSeed.block, (int) (1))
+								new ItemStack(mcreator_dinoSeed.block, 1)
 
 						}),
 
@@ -25,7 +25,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -33,7 +33,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -41,7 +41,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -49,7 +49,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -57,7 +57,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -65,7 +65,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -73,7 +73,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}),
 
@@ -81,7 +81,7 @@ public class mcreator_dinoSeeds extends mezicraft1122.ModElement {
 
 				{
 
-						new ItemStack(mcreator_dinoSeed.block, (int) (1))
+						new ItemStack(mcreator_dinoSeed.block, 1)
 
 				}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:dinoseeds"), new ResourceLocation("custom"),

@@ -35,7 +35,7 @@ public class mcreator_dip extends mezicraft1122.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDragonFly(),
 
-				(float) 0) {
+				0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
 

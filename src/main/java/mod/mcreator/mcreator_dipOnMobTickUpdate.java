@@ -17,9 +17,9 @@ public class mcreator_dipOnMobTickUpdate extends mezicraft1122.ModElement {
 
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (99999), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 1));
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (99999), (int) (-2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999, -2));
 	}
 }

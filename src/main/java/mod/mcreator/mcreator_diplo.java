@@ -72,7 +72,7 @@ public class mcreator_diplo extends mezicraft1122.ModElement {
         }
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_diploMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_diploMeat.block, 1).func_77973_b();
 		}
 
 		@Override

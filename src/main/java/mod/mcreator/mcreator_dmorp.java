@@ -63,7 +63,7 @@ public class mcreator_dmorp extends mezicraft1122.ModElement {
      	}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dmorpMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dmorpMeat.block, 1).func_77973_b();
 		}
 
 		@Override

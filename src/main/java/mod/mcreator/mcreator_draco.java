@@ -69,12 +69,12 @@ public class mcreator_draco extends mezicraft1122.ModElement {
             this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 6.0F, 1.0D, 1.2D));
             this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 6.0F, 1.0D, 1.2D));
             this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPlayer.class, 6.0F, 1.0D, 1.2D));
-            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_dracoMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_dracoMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -57,13 +57,13 @@ public class mcreator_edmon extends mezicraft1122.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<mcreator_carno.Entitycarno>(this, mcreator_carno.Entitycarno.class, (float) 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<mcreator_carno.Entitycarno>(this, mcreator_carno.Entitycarno.class, 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false)); 
 		}
 		@Override 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_edmonArmorShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_edmonArmorShard.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

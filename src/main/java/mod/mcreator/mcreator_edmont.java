@@ -61,14 +61,14 @@ public class mcreator_edmont extends mezicraft1122.ModElement {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<mcreator_trex.Entitytrex>(this, mcreator_trex.Entitytrex.class, (float) 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<mcreator_trex.Entitytrex>(this, mcreator_trex.Entitytrex.class, 9, 1D, 1.2D));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false)); 
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 		@Override 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_edmontMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_edmontMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_featherLegs extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_featherArmor.legs, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_featherArmor.legs, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:featherlegs"), new ResourceLocation("custom"),
 				recipeAmount, recipe);
 	}

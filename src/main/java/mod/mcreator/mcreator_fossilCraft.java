@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fossilCraft extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_fossil.block, (int) (1));
+		ItemStack recipeAmount = new ItemStack(mcreator_fossil.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_fossilOre.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fossilOre.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:fossilcraft"), new ResourceLocation("custom"),
 				recipeAmount, recipe);
 	}

@@ -76,11 +76,11 @@ public class mcreator_giga extends mezicraft1122.ModElement
             this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_cerato.Entitycerato.class, true, true));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_penta.Entitypenta.class, true, true));
             this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_tuoj.Entitytuoj.class, true, true));
-            this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, Entitygiga.class, (float) 6.0F, 1.0D, 1.2D));
+            this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, Entitygiga.class, 6.0F, 1.0D, 1.2D));
         }
         protected Item func_146068_u()
         {
-        return new ItemStack(mcreator_gigaBone.block, (int) (1)).func_77973_b();
+        return new ItemStack(mcreator_gigaBone.block, 1).func_77973_b();
         }
         public SoundEvent func_184639_G()
         {

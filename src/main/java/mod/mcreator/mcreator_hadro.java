@@ -67,15 +67,15 @@ public class mcreator_hadro extends mezicraft1122.ModElement
             this.func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, (float) 6, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, 6, 1, 1.2));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
             
         }
         protected Item func_146068_u()
         {
-        return new ItemStack(mcreator_jungleViness.block, (int) (1)).func_77973_b();
+        return new ItemStack(mcreator_jungleViness.block, 1).func_77973_b();
         }
         public SoundEvent func_184639_G()
         {

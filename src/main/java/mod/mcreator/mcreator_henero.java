@@ -52,18 +52,18 @@ public class mcreator_henero extends mezicraft1122.ModElement {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_giga.Entitygiga.class, (float) 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_giga.Entitygiga.class, 9, 1, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D,
-					new ItemStack(mcreator_bug.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_bug.block, 1).func_77973_b(), false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), 2).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b();
 		}
 
 		@Override

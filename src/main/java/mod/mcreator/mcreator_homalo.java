@@ -54,19 +54,19 @@ public class mcreator_homalo extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
+					new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIAvoidEntity(this, mcreator_alectro.Entityalectro.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_velo.Entityvelo.class, (float) 9, 1, 1.2));
+					new EntityAIAvoidEntity(this, mcreator_alectro.Entityalectro.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_velo.Entityvelo.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, mcreator_coelophysis.Entitycoelophysis.class,
-					(float) 9, 1, 1.2));
+					9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_homaloMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_homaloMeat.block, 1).func_77973_b();
 		}
 
 		@Override

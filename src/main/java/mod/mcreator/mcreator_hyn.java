@@ -45,7 +45,7 @@ public class mcreator_hyn extends mezicraft1122.ModElement {
 		public Entityhyn(World world) {
 			super(world);
 			func_70105_a(2.5f, 2.5f);
-			this.field_70728_aV = (int) (35);
+			this.field_70728_aV = 35;
 			this.field_70178_ae = (boolean) (false);
 			func_94061_f((boolean) false);
 		}

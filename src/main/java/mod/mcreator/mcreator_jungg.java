@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jungg extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dinoSeed.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dinoSeed.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 
 				Ingredient.func_193369_a(new ItemStack[]
 
 						{
 
-								new ItemStack(mcreator_jungleViness.block, (int) (1))
+								new ItemStack(mcreator_jungleViness.block, 1)
 
 						}) };
 

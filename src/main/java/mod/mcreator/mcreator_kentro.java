@@ -43,7 +43,7 @@ public class mcreator_kentro extends mezicraft1122.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), (float) 0 * (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0 * 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("kentro.png");
 			}
@@ -302,12 +302,12 @@ public class mcreator_kentro extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<>(this, EntityPlayer.class, 6.0f, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity<>(this, mcreator_allo.Entityallo.class, 6.0f, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_stego.Entitystego.class, 6.0f));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_kentroSpikey.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_kentroSpikey.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -70,7 +70,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 				
 				this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
                 this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double) 0.8, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(),
+                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.8, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(),
 						 true));
 						
 				this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_cry.Entitycry.class, 9, 1, 1.2));
@@ -84,7 +84,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			}
 
 			protected Item func_146068_u() {
-				return (new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)).func_77973_b();
+				return (new ItemStack(Blocks.field_150325_L, 1, 0)).func_77973_b();
 			}
 			
 			@Override
@@ -106,17 +106,17 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 			@Override
 			protected float func_70599_aP() {
-				return (float) 1f;
+				return 1f;
 			}
 
 			@Override
 			protected void func_110147_ax() {
 				super.func_110147_ax();
 				(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-						.func_111128_a((double) 0.42);
-				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 14);
+						.func_111128_a(0.42);
+				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(14);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 5);
+					(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(5);
 			}
 
 		}
@@ -216,8 +216,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			@Override
 			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 				super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-				this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+				this.LB.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+				this.RB.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 
 			}
 		}

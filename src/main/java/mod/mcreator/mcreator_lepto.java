@@ -68,7 +68,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 				
 				this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
                 this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double) 1.0, (new ItemStack(Items.field_151127_ba, 1)).func_77973_b(),
+                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151127_ba, 1)).func_77973_b(),
 						 true));
 						
 				this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
@@ -80,7 +80,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			}
 
 			protected Item func_146068_u() {
-				return (new ItemStack(mcreator_blueMushroom.block, (int) (1))).func_77973_b();
+				return (new ItemStack(mcreator_blueMushroom.block, 1)).func_77973_b();
 			}
 			@Override
 			public net.minecraft.util.SoundEvent func_184639_G() {
@@ -100,16 +100,16 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			}
 			@Override
 			protected float func_70599_aP() {
-				return (float) 1f;
+				return 1f;
 			}
 			@Override
 			protected void func_110147_ax() {
 				super.func_110147_ax();
 				(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-						.func_111128_a((double) 0.3);
-				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 24);
+						.func_111128_a(0.3);
+				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(24);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+					(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
 			}
 
 		}
@@ -217,8 +217,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			@Override
 			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 				super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-				this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+				this.LB.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+				this.RB.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 
 			}
 		}

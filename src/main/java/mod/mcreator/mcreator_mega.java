@@ -120,9 +120,9 @@ public class mcreator_mega extends mezicraft1122.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 

@@ -84,7 +84,7 @@ public class mcreator_megalo extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_megaloMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_megaloMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class mcreator_megalo extends mezicraft1122.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCamptosaurus(), (float) 0.0f) {
+				new ModelCamptosaurus(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1) {
 				return new ResourceLocation("megalo.png");
 			}
@@ -372,9 +372,9 @@ public class mcreator_megalo extends mezicraft1122.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			// Legs swing in opposite directions while walking
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1 * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1 * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
 
 		}
 

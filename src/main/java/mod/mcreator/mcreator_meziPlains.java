@@ -21,9 +21,9 @@ public class mcreator_meziPlains extends mezicraft1122.ModElement {
 
 	static {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("meziPlains");
-		properties.func_185395_b((float) 0.5D);
-		properties.func_185398_c((float) 0.1);
-		properties.func_185400_d((float) 0.12);
+		properties.func_185395_b(0.5F);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.12F);
 		properties.func_185410_a(0.5f);
 		properties.func_185402_a(-14463062);
 		biome = new BiomeGenCustom(properties);
@@ -56,12 +56,12 @@ public class mcreator_meziPlains extends mezicraft1122.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_edmont.Entityedmont.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_lepto.Entitylepto.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_pachy.Entitypachy.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_sauro.Entitysauro.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_trex.Entitytrex.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_trike.Entitytrike.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_edmont.Entityedmont.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_lepto.Entitylepto.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_pachy.Entitypachy.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_sauro.Entitysauro.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_trex.Entitytrex.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_trike.Entitytrike.class, 40, 1, 5));
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -21,9 +21,9 @@ public class mcreator_meziSavannah extends mezicraft1122.ModElement {
 
 	static {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("meziSavannah");
-		properties.func_185395_b((float) 0.2D);
-		properties.func_185398_c((float) 0.1);
-		properties.func_185400_d((float) 0.1);
+		properties.func_185395_b(0.2F);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.1F);
 		properties.func_185410_a(0.75f);
 		properties.func_185402_a(-12227914);
 		biome = new BiomeGenCustom(properties);
@@ -56,13 +56,13 @@ public class mcreator_meziSavannah extends mezicraft1122.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_fruit.Entityfruit.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_thes.Entitythes.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_struth.Entitystruth.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_chasmo.Entitychasmo.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_dilo.Entitydilo.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_diplo.Entitydiplo.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_megalo.Entitymegalo.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_fruit.Entityfruit.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_thes.Entitythes.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_struth.Entitystruth.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_chasmo.Entitychasmo.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_dilo.Entitydilo.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_diplo.Entitydiplo.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_megalo.Entitymegalo.class, 40, 1, 5));
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -17,9 +17,9 @@ public class mcreator_meziScrubland extends mezicraft1122.ModElement {
 
 	static {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("meziScrubland");
-		properties.func_185395_b((float) 0.1D);
-		properties.func_185398_c((float) 0.15);
-		properties.func_185400_d((float) 0.1);
+		properties.func_185395_b(0.1F);
+		properties.func_185398_c(0.15F);
+		properties.func_185400_d(0.1F);
 		properties.func_185410_a(0.9f);
 		properties.func_185402_a(-6715296);
 		biome = new BiomeGenCustom(properties);
@@ -43,12 +43,12 @@ public class mcreator_meziScrubland extends mezicraft1122.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_carno.Entitycarno.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_coel.Entitycoel.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_edmon.Entityedmon.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_muss.Entitymuss.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_ovi.Entityovi.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_saur.Entitysaur.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_carno.Entitycarno.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_coel.Entitycoel.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_edmon.Entityedmon.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_muss.Entitymuss.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_ovi.Entityovi.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_saur.Entitysaur.class, 40, 1, 5));
 		}
 		
 		@SideOnly(Side.CLIENT)

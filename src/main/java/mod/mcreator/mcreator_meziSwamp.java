@@ -17,9 +17,9 @@ public class mcreator_meziSwamp extends mezicraft1122.ModElement {
 
 	static {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("meziSwamp");
-		properties.func_185395_b((float) 0.9D);
-		properties.func_185398_c((float) 0.0);
-		properties.func_185400_d((float) 0.1);
+		properties.func_185395_b(0.9F);
+		properties.func_185398_c(0.0F);
+		properties.func_185400_d(0.1F);
 		properties.func_185410_a(0.8f);
 		properties.func_185402_a(-13618633);
 		biome = new BiomeGenCustom(properties);
@@ -43,13 +43,13 @@ public class mcreator_meziSwamp extends mezicraft1122.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_bary.Entitybary.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_para.Entitypara.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_pelecanimimus.Entitypelecanimimus.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_spino.Entityspino.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_sucho.Entitysucho.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_taco.Entitytaco.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_tenot.Entitytenot.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_bary.Entitybary.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_para.Entitypara.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_pelecanimimus.Entitypelecanimimus.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_spino.Entityspino.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_sucho.Entitysucho.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_taco.Entitytaco.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_tenot.Entitytenot.class, 40, 1, 5));
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -62,20 +62,20 @@ public class mcreator_micro extends mezicraft1122.ModElement {
 			field_70728_aV = 8;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) (1.2)));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_allo.Entityallo.class, (float) (9), (double) (1), (double) (1.2)));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_compy.Entitycompy.class, (float) (9), (double) (1), (double) (1.2)));
-            this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) (9), (double) (1), (double) (1.2)));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_allo.Entityallo.class, 9, 1, 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_compy.Entitycompy.class, 9, 1, 1.2));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
             this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
             this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, (double) (1), new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), (boolean) (true)));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), (boolean) (true)));
 		}
 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 
@@ -128,10 +128,10 @@ public class mcreator_micro extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.45);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 
@@ -247,8 +247,8 @@ public class mcreator_micro extends mezicraft1122.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 
 	}

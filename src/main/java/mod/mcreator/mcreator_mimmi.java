@@ -60,17 +60,17 @@ public class mcreator_mimmi extends mezicraft1122.ModElement {
 			field_70728_aV = 65;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) (1)));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, (float) (9), (double) (1), (double) (1.2)));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) (9), (double) (1), (double) (1.2)));
-            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, (float) (9), (double) (1), (double) (1.2)));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, (double) (1), new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (boolean) (false)));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 9, 1, 1.2));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1, 1.2));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), (boolean) (false)));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mimmiArmorShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mimmiArmorShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -115,10 +115,10 @@ public class mcreator_mimmi extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}
@@ -244,10 +244,10 @@ public class mcreator_mimmi extends mezicraft1122.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * 2.0F * f1 * 0.5F;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 
 	}

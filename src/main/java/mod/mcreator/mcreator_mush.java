@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mush extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dinoSeed.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dinoSeed.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
 
 				Ingredient.func_193369_a(new ItemStack[]
 
 						{
 
-								new ItemStack(mcreator_blueMushroom.block, (int) (1))
+								new ItemStack(mcreator_blueMushroom.block, 1)
 
 						}),
 
@@ -24,7 +24,7 @@ public class mcreator_mush extends mezicraft1122.ModElement {
 
 						{
 
-								new ItemStack(mcreator_yellowMushroom.block, (int) (1))
+								new ItemStack(mcreator_yellowMushroom.block, 1)
 
 						}) };
 

@@ -66,7 +66,7 @@ public class mcreator_muss extends mezicraft1122.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this,  0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_185164_cV, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_coel.Entitycoel.class, 9.0F, 1.0D, 1.2D));
@@ -75,7 +75,7 @@ public class mcreator_muss extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_185163_cU, 1)).func_77973_b();
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_ornit extends mezicraft1122.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("ornit.png");
@@ -199,10 +199,10 @@ public class mcreator_ornit extends mezicraft1122.ModElement {
 	     	this.func_94061_f(false);
 	     	this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2D));
 	     	this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-	     	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), true));
-	     	this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_alberto.Entityalberto.class, (float) 9, 1, 1.2d));
-	     	this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2d));
-	     	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_pyro.Entitypyro.class, (float) 9, 1, 1.2d));
+	     	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), true));
+	     	this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_alberto.Entityalberto.class, 9, 1, 1.2d));
+	     	this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2d));
+	     	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_pyro.Entitypyro.class, 9, 1, 1.2d));
 	     	this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			
 			
@@ -214,7 +214,7 @@ public class mcreator_ornit extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ornitMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ornitMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -239,10 +239,10 @@ public class mcreator_ornit extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.58);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.58);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class mcreator_ovi extends mezicraft1122.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("ovi.png");
@@ -201,13 +201,13 @@ public class mcreator_ovi extends mezicraft1122.ModElement {
 	     	this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 	     	this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 	     	this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
-	     	this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2d));
-	     	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, (float) 9, 1, 1.2d));
+	     	this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2d));
+	     	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9, 1, 1.2d));
 			
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -232,10 +232,10 @@ public class mcreator_ovi extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.34);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 }

@@ -74,12 +74,12 @@ public class mcreator_pachy extends mezicraft1122.ModElement
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 	        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9f, 1, 1.2));
-	        this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O,(int) (1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O,1).func_77973_b(), false));
 	        this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pachyMeat.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_pachyMeat.block,1).func_77973_b();
 		}
 
 	    public net.minecraft.util.SoundEvent func_184639_G() {
@@ -104,9 +104,9 @@ public class mcreator_pachy extends mezicraft1122.ModElement
 	    protected void func_110147_ax() {
 	        super.func_110147_ax();
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)32);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)12);
+	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 	        }
 	    }
 	}

@@ -76,12 +76,12 @@ public class mcreator_para extends mezicraft1122.ModElement
 	        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_spino.Entityspino.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_sucho.Entitysucho.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-	        this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE,(int) (1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE,1).func_77973_b(), false));
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_paraCrest.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_paraCrest.block,1).func_77973_b();
 		}
 
 	    public net.minecraft.util.SoundEvent func_184639_G() {
@@ -123,9 +123,9 @@ public class mcreator_para extends mezicraft1122.ModElement
 	    protected void func_110147_ax() {
 	        super.func_110147_ax();
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)90);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)22);
+	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 	        }
 	    }
 	}

@@ -17,10 +17,10 @@ public class mcreator_paraCrestRightClickedInAir extends mezicraft1122.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 400, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 400, 1));
 		}
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_paraCrest.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_paraCrest.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

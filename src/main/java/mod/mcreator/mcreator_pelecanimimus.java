@@ -46,7 +46,7 @@ public class mcreator_pelecanimimus extends mezicraft1122.ModElement {
 	@Override
 	public void registerRenderers() {
 
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_pelecanimimus.ModelIcthyostega(), (float) 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_pelecanimimus.ModelIcthyostega(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("pele.png");
 			}
@@ -76,11 +76,11 @@ public class mcreator_pelecanimimus extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_dip.Entitydip.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_eusth.Entityeusth.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_macro.Entitymacro.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_macroLive.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_macroLive.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -102,10 +102,10 @@ public class mcreator_pelecanimimus extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.46D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.46D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
 
 	}

@@ -68,14 +68,14 @@ public class mcreator_penta extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_giga.Entitygiga.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_cerato.Entitycerato.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pentaMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pentaMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

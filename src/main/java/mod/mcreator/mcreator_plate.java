@@ -44,7 +44,7 @@ public class mcreator_plate extends mezicraft1122.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCamptosaurus(), (float) 0) {
+				new ModelCamptosaurus(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("plate.png");
 			}
@@ -68,7 +68,7 @@ public class mcreator_plate extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,
 					mcreator_pyro.Entitypyro.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151120_aE, (int) 1).func_77973_b(), false));
+					new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 

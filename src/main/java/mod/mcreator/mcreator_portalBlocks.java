@@ -11,18 +11,18 @@ public class mcreator_portalBlocks extends mezicraft1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_meziBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_meziBlock.block, 1);
 
 		final Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1, 3) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1, 3) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1, 3) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1, 3) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) })
 
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:portalblocks"), new ResourceLocation("custom"),

@@ -12,7 +12,7 @@ public class mcreator_portalLighter extends mezicraft1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_meziDimension.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_meziDimension.block, 1);
 
 		final Object[] recipe = new Object[] { "012",
 
@@ -20,20 +20,20 @@ public class mcreator_portalLighter extends mezicraft1122.ModElement {
 
 				'0',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }),
 				'1', Ingredient
 						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1, 3) }),
 				'2', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }),
-				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151046_w, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }),
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151046_w, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, 1) }),
 				'6', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) }),
 				'7', Ingredient
 						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1, 3) }),
 				'8', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, (int) (1)) })
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fossil.block, 1) })
 
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:portallighter"),

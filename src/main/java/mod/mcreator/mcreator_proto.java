@@ -71,13 +71,13 @@ public class mcreator_proto extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_coelophysis.Entitycoelophysis.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_velo.Entityvelo.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_protoMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_protoMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -33,12 +33,12 @@ public class mcreator_protoFeather extends mezicraft1122.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

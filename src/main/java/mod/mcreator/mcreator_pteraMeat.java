@@ -28,7 +28,7 @@ public class mcreator_pteraMeat extends mezicraft1122.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(5, 0.4f, false);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("pterameat");
 			setRegistryName("pterameat");
 			func_77637_a(CreativeTabs.field_78039_h);

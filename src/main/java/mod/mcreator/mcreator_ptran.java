@@ -58,7 +58,7 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pteraMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pteraMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -65,7 +65,7 @@ public class mcreator_pyro extends mezicraft1122.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<>(this, mcreator_alberto.Entityalberto.class, 9f, 1, 1.2));
@@ -80,7 +80,7 @@ public class mcreator_pyro extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151059_bz, 1).func_77973_b();
 		}
 
 		@Override

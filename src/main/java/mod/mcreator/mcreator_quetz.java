@@ -55,7 +55,7 @@ public class mcreator_quetz extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_quetzMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_quetzMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class mcreator_rhamp extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rhampMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rhampMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -60,7 +60,7 @@ public class mcreator_sauro extends mezicraft1122.ModElement {
                         
                         //AI Tasks
                         field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
-                        field_70714_bg.func_75776_a(2,new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, (int) (1) , 3).func_77973_b(), false));
+                        field_70714_bg.func_75776_a(2,new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, 1 , 3).func_77973_b(), false));
                         field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<>(this, EntityPlayer.class, 9, 1, 1.2));
                         field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
 		}

@@ -23,7 +23,7 @@ public class mcreator_sauroMeat extends mezicraft1122.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(8, 0.8f, false);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("sauromeat");
 			setRegistryName("sauromeat");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -74,7 +74,7 @@ public class mcreator_spino extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_hynFish.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hynFish.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -65,18 +65,18 @@ public class mcreator_struth extends mezicraft1122.ModElement {
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, (float) 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9, 1, 1.2));
 
 			this.field_70714_bg.func_75776_a(7,new EntityAIEatGrass(this));
 
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_struthMeat.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_struthMeat.block, 1).func_77973_b();
 		}
 
 

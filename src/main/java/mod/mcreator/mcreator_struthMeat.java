@@ -28,7 +28,7 @@ public class mcreator_struthMeat extends mezicraft1122.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(5, 0.5f, false);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("struthmeat");
 			setRegistryName("struthmeat");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -71,16 +71,16 @@ public class mcreator_styrac extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.8, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_alberto.Entityalberto.class, (float) 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_alberto.Entityalberto.class, 9, 1, 1.2));
 
 			this.field_70714_bg.func_75776_a(7,new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(8,new EntityAITempt(this,1,new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(),false));
+			this.field_70714_bg.func_75776_a(8,new EntityAITempt(this,1,new ItemStack(Items.field_151015_O, 1).func_77973_b(),false));
 
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_preThorns.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_preThorns.block, 1).func_77973_b();
 		}
 
 

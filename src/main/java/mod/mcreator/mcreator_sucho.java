@@ -89,17 +89,17 @@ public class mcreator_sucho extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(13,
 					new EntityAINearestAttackableTarget(this, (mcreator_para.Entitypara.class), true, true));
 			this.field_70714_bg.func_75776_a(14,
-					new EntityAIAvoidEntity(this, (mcreator_spino.Entityspino.class), (float) 9, 1, 1.2));
+					new EntityAIAvoidEntity(this, (mcreator_spino.Entityspino.class), 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(15, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(16, new EntityAIRestrictSun(this));
 			this.field_70715_bh.func_75776_a(17,
 					new EntityAINearestAttackableTarget(this, (mcreator_bary.Entitybary.class), true, true));
-			this.field_70714_bg.func_75776_a(18, new EntityAIAvoidEntity(this, (Entitysucho.class), (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(18, new EntityAIAvoidEntity(this, (Entitysucho.class), 6, 1, 1.2));
 		}
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_eusthLive.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eusthLive.block, 1).func_77973_b();
 
 		}
 

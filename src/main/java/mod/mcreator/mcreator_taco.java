@@ -69,14 +69,14 @@ public class mcreator_taco extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1d,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
+					new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIAvoidEntity(this, (mcreator_bary.Entitybary.class), (float) 9, 1, 1.2));
+					new EntityAIAvoidEntity(this, (mcreator_bary.Entitybary.class), 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAIAvoidEntity(this, (mcreator_sucho.Entitysucho.class), (float) 9, 1, 1.2));
+					new EntityAIAvoidEntity(this, (mcreator_sucho.Entitysucho.class), 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIAvoidEntity(this, (mcreator_spino.Entityspino.class), (float) 9, 1, 1.2));
+					new EntityAIAvoidEntity(this, (mcreator_spino.Entityspino.class), 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
@@ -84,7 +84,7 @@ public class mcreator_taco extends mezicraft1122.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_yellowMushroom.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_yellowMushroom.block, 1).func_77973_b();
 
 		}
 

@@ -37,7 +37,7 @@ public class mcreator_tenderGrassOnBlockRightclicked extends mezicraft1122.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (100), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 		world.func_175698_g(new BlockPos(x, y, z));
 	}
 }

@@ -62,14 +62,14 @@ public class mcreator_teth extends mezicraft1122.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, 6f, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
         }
 
         @Override
         protected Item func_146068_u() //called when entity is killed
         {
-            return new ItemStack(mcreator_tethScale.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_tethScale.block, 1).func_77973_b();
         }
 
         @Override

@@ -11,17 +11,17 @@ public class mcreator_tethBlock extends mezicraft1122.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_tethScaleBlock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_tethScaleBlock.block, 1);
         Object[] recipe = new Object[]{"012", "345", "678", '0',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '1',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '2',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '6',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '7',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1))), '8',
-                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '2',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '7',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(mcreator_tethScale.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:tethblock"), new ResourceLocation("custom"), recStack, recipe);
 
     }

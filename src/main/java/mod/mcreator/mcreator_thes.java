@@ -73,7 +73,7 @@ public class mcreator_thes extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_prePlant.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_prePlant.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -84,7 +84,7 @@ public class mcreator_trex extends mezicraft1122.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_trexBone.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_trexBone.block, 1)).func_77973_b();
         }
 
         @Override

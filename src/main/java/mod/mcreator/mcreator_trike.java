@@ -45,7 +45,7 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelCamptosaurus(), (float) 0) {
+				new ModelCamptosaurus(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("trike.png");
 			}
@@ -56,7 +56,7 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 	public static class Entitytrike extends EntityMob {
 		public Entitytrike(World world) {
 			super(world);
-			func_70105_a((float) (3.2f), (float) (3.2f));
+			func_70105_a(3.2f, 3.2f);
 			this.field_70728_aV = 78;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -68,11 +68,11 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 					new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trikeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_trikeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike1"));
@@ -90,10 +90,10 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.22);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 78);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.22);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(78);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 22);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 		}
 	}
 	public static class ModelCamptosaurus extends ModelBase {
@@ -234,11 +234,11 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			leg1.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 1.0F) * -1.0F * f1);
-			leg2.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1);
-			arm4.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 0.6662F + (float) Math.PI) * 2.0F * f1
+			leg1.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			leg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			arm4.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
 					* 0.5F);
-			arm3.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 0.6662F) * 2.0F * f1 * 0.5F);
+			arm3.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 		}
 	}
 }

@@ -188,23 +188,23 @@ public class mcreator_troo extends mezicraft1122.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
 					new EntityAINearestAttackableTarget(this, mcreator_leeny.Entityleeny.class, true, true));
-			this.field_70714_bg.func_75776_a(9,new EntityAIAvoidEntity(this,mcreator_cry.Entitycry.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10,new EntityAIAvoidEntity(this,mcreator_mega.Entitymega.class,(float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11,new EntityAIAvoidEntity(this,mcreator_deino.Entitydeino.class,(float) 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9,new EntityAIAvoidEntity(this,mcreator_cry.Entitycry.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10,new EntityAIAvoidEntity(this,mcreator_mega.Entitymega.class,9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11,new EntityAIAvoidEntity(this,mcreator_deino.Entitydeino.class,9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
 		    
 		}
 	
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_protoFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_protoFeather.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -235,8 +235,8 @@ public class mcreator_troo extends mezicraft1122.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}

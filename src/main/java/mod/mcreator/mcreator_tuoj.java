@@ -76,11 +76,11 @@ public class mcreator_tuoj extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 6F, 1, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			this.field_70714_bg
-					.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
+					.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -81,7 +81,7 @@ public class mcreator_velo extends mezicraft1122.ModElement{
 	
 	 @Override
 	    protected Item func_146068_u() {
-	        return new ItemStack(mcreator_raptorToeClaw.block, (int) (1)).func_77973_b();
+	        return new ItemStack(mcreator_raptorToeClaw.block, 1).func_77973_b();
 	    }
 	
 	@Override
@@ -112,7 +112,7 @@ public class mcreator_velo extends mezicraft1122.ModElement{
 	func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.42);
 	func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 	if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-	 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) ((int) 8));
+	 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (8));
 	}
     	
     }

@@ -43,8 +43,8 @@ public class mcreator_venomGun extends mezicraft1122.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 100);
-			field_77777_bU = (int) 1;
+			func_77656_e(100);
+			field_77777_bU = 1;
 			func_77655_b("venomgun");
 			setRegistryName("venomgun");
 			func_77637_a(CreativeTabs.field_78037_j);
