@@ -239,13 +239,13 @@ public class mcreator_alectro extends mezicraft1122.ModElement {
 			return new ItemStack(mcreator_alectroMeat.block, 1).func_77973_b(); 
 		}
 		public SoundEvent func_184639_G() { 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) { 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio2")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio2")); 
 		}
 		public SoundEvent func_184615_bR() { 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Alio1")); 
 		}
 		protected float func_70599_aP() {
 			return 1F; 

@@ -87,19 +87,19 @@ public class mcreator_allo extends mezicraft1122.ModElement {
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Allo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Allo1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Allo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Allo2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Allo3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Allo3"));
 		}
 
 		protected float func_70599_aP() {

@@ -80,19 +80,19 @@ public class mcreator_anky extends mezicraft1122.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank1"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank2"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank3"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank3"));
 		}
 
 		@Override
@@ -257,11 +257,11 @@ return 1.0f;
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
-			leg1.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			leg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
-			arm4.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f);
-			arm3.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f);
+			arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
+			arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 
 	}

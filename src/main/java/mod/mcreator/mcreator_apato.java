@@ -57,7 +57,7 @@ public class mcreator_apato extends mezicraft1122.ModElement {
             func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
             this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), (boolean) false));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
         }
         @Override

@@ -55,8 +55,8 @@ public class mcreator_camara extends mezicraft1122.ModElement{
    super(world);
    this.func_70105_a(6.2F, 6.2F);
    this.field_70728_aV = 185;
-   this.field_70178_ae = (boolean) (false);
-   this.func_94061_f((boolean) false);
+   this.field_70178_ae = false;
+   this.func_94061_f(false);
    this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
    this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
    this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
@@ -68,15 +68,15 @@ public class mcreator_camara extends mezicraft1122.ModElement{
   }
 
   public SoundEvent func_184639_G() {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Apat2"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Apat2"));
   }
 
   public SoundEvent func_184601_bQ(DamageSource ds) {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Apat1"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Apat1"));
   }
 
   public SoundEvent func_184615_bR() {
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Apat2"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Apat2"));
   }
 
   protected float func_70599_aP() {
@@ -233,10 +233,10 @@ public class mcreator_camara extends mezicraft1122.ModElement{
   @Override
   public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
    super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-   this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1 * f1;
-   this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1 * f1;
-   this.arm4.field_78795_f = MathHelper.func_76134_b((float) ((f * 0.6662F + (float) Math.PI))) * 2f * f1 * 0.5f;
-   this.arm3.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2f * f1 * 0.5f;
+   this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+   this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
+   this.arm4.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * 2f * f1 * 0.5f;
+   this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2f * f1 * 0.5f;
   }
 
  }

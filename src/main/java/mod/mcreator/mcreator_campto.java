@@ -72,15 +72,15 @@ public class mcreator_campto extends mezicraft1122.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Iguan1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Iguan1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Iguan2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Iguan2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Iguan3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Iguan3"));
 		}
 
 		protected float func_70599_aP() {

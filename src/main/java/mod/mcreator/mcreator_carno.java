@@ -62,17 +62,17 @@ public class mcreator_carno extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_muss.Entitymuss.class, true,
-					(boolean) true));
+					true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_coel.Entitycoel.class, true,
-					(boolean) true));
+					true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_ovi.Entityovi.class, true,
-					(boolean) true));
+					true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVillager.class, true,
-					(boolean) true));
+					true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, Entitycarno.class, 6.0f, 1.0D, 1.2D));
 		}
 
@@ -83,19 +83,19 @@ public class mcreator_carno extends mezicraft1122.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Acro2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Acro3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Acro1"));
 		}
 

@@ -62,17 +62,17 @@ public class mcreator_cerato extends mezicraft1122.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Creat1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Cerat2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Cerat3"));
 		}
 
@@ -245,8 +245,8 @@ public class mcreator_cerato extends mezicraft1122.ModElement {
 		// Swings the two legs in opposite phase while walking
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

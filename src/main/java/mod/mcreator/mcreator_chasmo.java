@@ -77,14 +77,14 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
      	return (new ItemStack(mcreator_chasmoMeat.block, 1)).func_77973_b(); 
     	}
     	public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo1"));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-        	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo2"));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo2"));
          }
 
         public SoundEvent func_184615_bR() {
-        	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo1"));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo1"));
         }
 
     	protected float func_70599_aP()

@@ -77,15 +77,15 @@ public class mcreator_compy extends mezicraft1122.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dilo2"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dilo2"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dilo1"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dilo1"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dilo3"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dilo3"));
       }
 
       protected float func_70599_aP() {

@@ -93,16 +93,16 @@ public class mcreator_cry extends mezicraft1122.ModElement
 		}
 		
 		public SoundEvent func_184639_G() {
-	 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dein2"));
+	 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dein2"));
 	}
 
 	
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dein1"));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dein1"));
 	}
 	
 	public SoundEvent func_184615_bR() {
-	 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dein3"));
+	 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dein3"));
 	}
 	
 		

@@ -78,15 +78,15 @@ public class mcreator_draco extends mezicraft1122.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Homa2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Homa2"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Homa3"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Homa3"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Homa1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Homa1"));
         }
 
         protected float func_70599_aP() {
@@ -105,7 +105,7 @@ public class mcreator_draco extends mezicraft1122.ModElement {
         // While ridden and steerable, the mob follows the first passenger's facing
         @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;

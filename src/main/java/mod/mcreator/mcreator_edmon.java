@@ -67,11 +67,11 @@ public class mcreator_edmon extends mezicraft1122.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank2"));}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank2"));}
 			@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank1"));}
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank1"));}
 				@Override public SoundEvent func_184615_bR() {
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank3"));}
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ank3"));}
 					@Override protected float func_70599_aP() {
 						return 1f;
 					}

@@ -20,13 +20,13 @@ public class mcreator_featherArmor extends mezicraft1122.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"FEATHERARMOR", "protofeathers", 2,
 				new int[] { 1, 1, 2, 1 }, 5, null, 0f);
-		helmet = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("featherarmorhelmet").func_77625_d(1);
-		body = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("featherarmorbody").func_77625_d(1);
-		legs = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("featherarmorlegs").func_77625_d(1);
-		boots = (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("featherarmorboots").func_77625_d(1);
 		
 

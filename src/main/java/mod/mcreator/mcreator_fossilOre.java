@@ -21,8 +21,8 @@ public class mcreator_fossilOre extends mezicraft1122.ModElement {
 	public static Block block;
 
 	static {
-		block = (Block) (new BlockCustom().func_149711_c(3F).func_149752_b(5F).func_149663_c("fossilore")
-				.func_149647_a(CreativeTabs.field_78030_b));
+		block = new BlockCustom().func_149711_c(3F).func_149752_b(5F).func_149663_c("fossilore")
+				.func_149647_a(CreativeTabs.field_78030_b);
 	}
 
 	@Override

@@ -84,17 +84,17 @@ public class mcreator_fruit extends mezicraft1122.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dryo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dryo1"));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dryo3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dryo3"));
 		}
 		@Override
         protected float func_70599_aP()

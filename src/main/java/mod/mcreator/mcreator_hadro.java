@@ -79,15 +79,15 @@ public class mcreator_hadro extends mezicraft1122.ModElement
         }
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our3"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our3"));
         }
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our1"));
         }
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our2"));
         }
         protected float func_70599_aP()
         {

@@ -46,8 +46,8 @@ public class mcreator_hyn extends mezicraft1122.ModElement {
 			super(world);
 			func_70105_a(2.5f, 2.5f);
 			this.field_70728_aV = 35;
-			this.field_70178_ae = (boolean) (false);
-			func_94061_f((boolean) false);
+			this.field_70178_ae = false;
+			func_94061_f(false);
 		}
 
 		protected Item func_146068_u() {
@@ -55,17 +55,17 @@ public class mcreator_hyn extends mezicraft1122.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Cerat3"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Creat1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Cerat2"));
 		}
 

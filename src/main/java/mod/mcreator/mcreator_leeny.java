@@ -89,18 +89,18 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			
 			@Override
 			public net.minecraft.util.SoundEvent func_184639_G() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				return net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(""));
 			}
 
 			@Override
 			public net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				return net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("mezicraft1122:Dryo2"));
 			}
 
 			public SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				return net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("mezicraft1122:Dryo3"));
 			}
 

@@ -51,15 +51,15 @@ public class mcreator_macro extends mezicraft1122.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -69,7 +69,7 @@ public class mcreator_micro extends mezicraft1122.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
             this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
             this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), (boolean) (true)));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), true));
 		}
 
 
@@ -80,17 +80,17 @@ public class mcreator_micro extends mezicraft1122.ModElement {
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Dilo2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Dilo3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122:Dilo1"));
 		}
 

@@ -83,16 +83,16 @@ public class mcreator_pachy extends mezicraft1122.ModElement
 		}
 
 	    public net.minecraft.util.SoundEvent func_184639_G() {
-	    return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Pachy1"));
+	    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Pachy1"));
 	        }
 
 	    public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-	    return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Pachy2"));
+	    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Pachy2"));
 
 		}
 
 	    public net.minecraft.util.SoundEvent func_184615_bR() {
-	    return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Pachy3"));
+	    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Pachy3"));
 	        }
 
 		protected float func_70599_aP()

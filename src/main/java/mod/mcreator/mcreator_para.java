@@ -85,16 +85,16 @@ public class mcreator_para extends mezicraft1122.ModElement
 		}
 
 	    public net.minecraft.util.SoundEvent func_184639_G() {
-	    return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Para2"));
+	    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Para2"));
 	        }
 
 	    public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-	    return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Para1"));
+	    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Para1"));
 
 		}
 
 	    public net.minecraft.util.SoundEvent func_184615_bR() {
-	    return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Para3"));
+	    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Para3"));
 	        }
 
 		protected float func_70599_aP()
@@ -250,7 +250,7 @@ public class mcreator_para extends mezicraft1122.ModElement
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F)) * -1F * f1;
 			leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F)) * 1F * f1;
-			this.arm4.field_78795_f = (float) ((MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F));
+			this.arm4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 			this.arm3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 		}
 	}

@@ -62,15 +62,15 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ornit2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ornit2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ornit1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Ornit1"));
 		}
 
 		@Override
@@ -85,12 +85,12 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 				final int x = (int) this.field_70165_t;
 				final int y = (int) this.field_70163_u;
 				final int z = (int) this.field_70161_v;
-				World world = (World) field_70170_p;
+				World world = field_70170_p;
 				final Entity entity = this;
 				final Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) (x));
-				$_dependencies.put("y", (int) (y));
-				$_dependencies.put("z", (int) (z));
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				mcreator_ptranMobDies.executeProcedure($_dependencies);
 			}
@@ -120,9 +120,9 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 				World world = field_70170_p;
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", (int) (x));
-				$_dependencies.put("y", (int) (y));
-				$_dependencies.put("z", (int) (z));
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				mcreator_ptranPlayerCollidesThisMod.executeProcedure($_dependencies);
 			}

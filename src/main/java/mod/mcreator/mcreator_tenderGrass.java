@@ -24,8 +24,8 @@ public class mcreator_tenderGrass extends mezicraft1122.ModElement {
 	public static Block block;
 
 	static {
-		block = (Block) (new BlockCustom().func_149711_c(0F).func_149752_b(0F).func_149663_c("tendergrass")
-				.func_149647_a(CreativeTabs.field_78031_c));
+		block = new BlockCustom().func_149711_c(0F).func_149752_b(0F).func_149663_c("tendergrass")
+				.func_149647_a(CreativeTabs.field_78031_c);
 	}
 
 	@Override

@@ -75,19 +75,19 @@ public class mcreator_teth extends mezicraft1122.ModElement {
         @Override
         public SoundEvent func_184639_G() //ambient sound
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our1"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) //sound when hurted
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our2"));
         }
 
         @Override
         public SoundEvent func_184615_bR() //sound when dead
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our3"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Our3"));
         }
 
         @Override

@@ -16,8 +16,8 @@ public class mcreator_tethScaleBlock extends mezicraft1122.ModElement {
 	public static Block block;
 
 	static {
-		block = (Block) (new BlockCustom().func_149711_c(2F).func_149752_b(10F).func_149663_c("tethscaleblock")
-				.func_149647_a(CreativeTabs.field_78030_b));
+		block = new BlockCustom().func_149711_c(2F).func_149752_b(10F).func_149663_c("tethscaleblock")
+				.func_149647_a(CreativeTabs.field_78030_b);
 	}
 
 	@Override

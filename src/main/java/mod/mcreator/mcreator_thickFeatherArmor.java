@@ -20,17 +20,17 @@ public class mcreator_thickFeatherArmor extends mezicraft1122.ModElement {
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THICKFEATHERARMOR", "thickfeather", 4,
 				new int[] { 1, 3, 4, 2 }, 8, null, 0.5F);
-		((Item) (helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("thickfeatherarmorhelmet"))))
+		(helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("thickfeatherarmorhelmet")))
 				.func_77625_d(1);
-		((Item) (body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("thickfeatherarmorbody"))))
+		(body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("thickfeatherarmorbody")))
 				.func_77625_d(1);
-		((Item) (legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("thickfeatherarmorlegs"))))
+		(legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("thickfeatherarmorlegs")))
 				.func_77625_d(1);
-		((Item) (boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("thickfeatherarmorboots"))))
+		(boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("thickfeatherarmorboots")))
 				.func_77625_d(1);
 		helmet.setRegistryName("thickfeatherarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -89,17 +89,17 @@ public class mcreator_trex extends mezicraft1122.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dasplat1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dasplat1"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dasplat2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dasplat2"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dasplat1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Dasplat1"));
         }
 
         @Override

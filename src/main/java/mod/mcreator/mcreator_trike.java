@@ -75,13 +75,13 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 			return new ItemStack(mcreator_trikeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike1"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike2"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike3"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -234,11 +234,11 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			leg1.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			leg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			arm4.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
-					* 0.5F);
-			arm3.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
+					* 0.5F;
+			arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -170,9 +170,9 @@ public class mcreator_troo extends mezicraft1122.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f
 					* f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f
 					* f1;
 		}
 	}
@@ -207,13 +207,13 @@ public class mcreator_troo extends mezicraft1122.ModElement {
 			return new ItemStack(mcreator_protoFeather.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Rap1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Rap1"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Rap3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Rap3"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
