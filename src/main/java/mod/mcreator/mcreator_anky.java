@@ -104,9 +104,6 @@ return 1.0f;
 		public boolean func_70097_a(DamageSource source, float amount) {
 
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -90,9 +90,6 @@ public class mcreator_campto extends mezicraft1122.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

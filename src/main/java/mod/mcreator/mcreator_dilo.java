@@ -136,12 +136,6 @@ public class mcreator_dilo extends mezicraft1122.ModElement {
 
 			super.func_70100_b_(entity);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
 			{
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();

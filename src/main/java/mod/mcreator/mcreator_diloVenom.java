@@ -54,11 +54,8 @@ public class mcreator_diloVenom extends mezicraft1122.ModElement {
 
 				super.func_180634_a(world, pos, state, entity);
 
-				int x = pos.func_177958_n();
 
-				int y = pos.func_177956_o();
 
-				int z = pos.func_177952_p();
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 

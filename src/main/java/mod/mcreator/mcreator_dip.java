@@ -136,7 +136,6 @@ public class mcreator_dip extends mezicraft1122.ModElement {
 
 			World world = this.field_70170_p;
 
-			Entity entity = this;
 
 			{
 
@@ -161,11 +160,8 @@ public class mcreator_dip extends mezicraft1122.ModElement {
 
 			super.func_70030_z();
 
-			int x = (int) this.field_70165_t;
 
-			int y = (int) this.field_70163_u;
 
-			int z = (int) this.field_70161_v;
 
 			Entity entity = this;
 

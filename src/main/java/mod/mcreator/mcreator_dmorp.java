@@ -89,7 +89,6 @@ return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLoc
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -106,9 +105,6 @@ return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLoc
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();

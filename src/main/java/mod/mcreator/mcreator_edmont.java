@@ -84,9 +84,6 @@ public class mcreator_edmont extends mezicraft1122.ModElement {
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		boolean retval = super.func_184645_a(entity, hand);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		entity.func_184586_b(hand);
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

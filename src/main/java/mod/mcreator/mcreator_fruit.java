@@ -104,9 +104,6 @@ public class mcreator_fruit extends mezicraft1122.ModElement
 		@Override
 	    public boolean func_70097_a(DamageSource source, float amount) {
 	    	boolean retval = super.func_70097_a(source, amount);
-	    	int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
 	        Entity entity = this;
 	        {
 	        	HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -128,8 +128,6 @@ public class mcreator_meziDesert extends mezicraft1122.ModElement {
 
 							int j1 = 3;
 
-							int k1 = 0;
-
 							// Leaf canopy
 							for (int l1 = position.func_177956_o() - j1 + i; l1 <= position.func_177956_o() + i; ++l1) {
 

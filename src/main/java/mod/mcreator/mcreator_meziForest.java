@@ -132,7 +132,6 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
 							int i4 = 3;
-							int j4 = 0;
 
 							// leaves around the top of the trunk
 							for (int k1 = position.func_177956_o() - i4 + i; k1 <= position.func_177956_o() + i; ++k1) {

@@ -133,10 +133,9 @@ public class mcreator_meziSavannah extends mezicraft1122.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 							
-							int spread = 3;
-							int count = 0;
+							int leafHeight = 3;
 							
-							for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
+							for (int leafY = position.func_177956_o() - leafHeight + height; leafY <= position.func_177956_o() + height; ++leafY) {
 								int leafOffset = leafY - (position.func_177956_o() + height);
 								int leafRadius = 1 - leafOffset / 2;
 								

@@ -143,7 +143,6 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 							groundBlock.func_177230_c().onPlantGrow(groundBlock, world, position.func_177977_b(),
 									position);
 							int leafHeight = 3;
-							int treePlace = 0;
 							//Generate top leaves 生成顶部树叶
 							for (int y = position.func_177956_o() - leafHeight + height; y <= position.func_177956_o()
 									+ height; y++) {

@@ -95,9 +95,6 @@ public class mcreator_plate extends mezicraft1122.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
 			$_dependencies.put("entity", entity);
 			mcreator_platePlayerCollidesThisMod.executeProcedure($_dependencies);

@@ -86,7 +86,6 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 				final int y = (int) this.field_70163_u;
 				final int z = (int) this.field_70161_v;
 				World world = field_70170_p;
-				final Entity entity = this;
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -100,9 +99,6 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
 				final Entity entity = this;
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -96,7 +96,6 @@ public class mcreator_quetz extends mezicraft1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -110,9 +109,6 @@ public class mcreator_quetz extends mezicraft1122.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entityquetz = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -170,11 +170,8 @@ public class mcreator_salt extends mezicraft1122.ModElement {
 
 			boolean retval = super.func_70097_a(source, amount);
 
-			int x = (int) this.field_70165_t;
 
-			int y = (int) this.field_70163_u;
 
-			int z = (int) this.field_70161_v;
 
 			Entity entity = this;
 

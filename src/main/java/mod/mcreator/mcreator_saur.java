@@ -110,7 +110,6 @@ public class mcreator_saur extends mezicraft1122.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
                         HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
