@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -68,13 +67,13 @@ public class mcreator_anky extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1, 1.2
 			));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 0.8, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+					new EntityAITempt(this, 0.8, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_armorShard.block, 1).func_77973_b();
+			return mcreator_armorShard.block;
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class mcreator_apato extends mezicraft1122.ModElement {
         }
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_apatoMeat.block, 1).func_77973_b();
+            return mcreator_apatoMeat.block;
         }
         @Override
         public SoundEvent func_184639_G() {

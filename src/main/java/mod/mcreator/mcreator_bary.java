@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,7 +71,7 @@ public class mcreator_bary extends mezicraft1122.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(mcreator_dipLive.block, 1)).func_77973_b();
+         return mcreator_dipLive.block;
       }
 
       public SoundEvent func_184639_G() {

@@ -61,7 +61,7 @@ public class mcreator_brach extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_brachMeat.block, 1).func_77973_b();
+			return mcreator_brachMeat.block;
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class mcreator_camara extends mezicraft1122.ModElement{
   }
 
   protected Item func_146068_u() {
-   return new ItemStack(mcreator_camaraScale.block, 1).func_77973_b();
+   return mcreator_camaraScale.block;
   }
 
   public SoundEvent func_184639_G() {

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_camaraScaleRightClickedInAir extends mezicraft1122.ModElement{
@@ -21,7 +20,7 @@ public class mcreator_camaraScaleRightClickedInAir extends mezicraft1122.ModElem
    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
   }
   if ((entity instanceof EntityPlayer)) {
-   ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_camaraScale.block,1).func_77973_b(), -1, 1, null);
+   ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_camaraScale.block, -1, 1, null);
   }
  }
 }

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -60,7 +59,7 @@ public class mcreator_campto extends mezicraft1122.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_allo.Entityallo.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_compy.Entitycompy.class, 6.0F, 1.0D, 1.2D));
@@ -68,7 +67,7 @@ public class mcreator_campto extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_camptoMeat.block, 1).func_77973_b();
+			return mcreator_camptoMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

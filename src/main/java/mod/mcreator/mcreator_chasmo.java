@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -66,7 +65,7 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,EntityPlayer.class, 9F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9F, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1d, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1d, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,mcreator_dilo.Entitydilo.class, true, true));
 		}
@@ -74,7 +73,7 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
 
     	protected Item func_146068_u()
     	{
-     	return (new ItemStack(mcreator_chasmoMeat.block, 1)).func_77973_b(); 
+     	return mcreator_chasmoMeat.block; 
     	}
     	public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Chasmo1"));

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -71,7 +70,7 @@ public class mcreator_coelophysis extends mezicraft1122.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(mcreator_babyCeleo.block, 1)).func_77973_b();
+         return mcreator_babyCeleo.block;
       }
 
       public SoundEvent func_184639_G() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -64,7 +63,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(),
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, Items.field_151120_aE,
 					false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1, 1.2));
@@ -72,7 +71,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coryMeat.block, 1).func_77973_b();
+			return mcreator_coryMeat.block;
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -89,7 +88,7 @@ public class mcreator_cry extends mezicraft1122.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
+			return Items.field_151126_ay;
 		}
 		
 		public SoundEvent func_184639_G() {

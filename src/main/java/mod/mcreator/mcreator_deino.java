@@ -65,7 +65,7 @@ public class mcreator_deino extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_dinoFeather.block, 1)).func_77973_b();
+			return mcreator_dinoFeather.block;
 		}
 
 		@Override

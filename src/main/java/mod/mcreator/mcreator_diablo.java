@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -64,14 +63,14 @@ public static class Entitydiablo extends EntityMob {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity<>(this, EntityPlayer.class, 9f, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity<>(this, mcreator_cerato.Entitycerato.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_diabloMeat.block, 1).func_77973_b();
+			return mcreator_diabloMeat.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {

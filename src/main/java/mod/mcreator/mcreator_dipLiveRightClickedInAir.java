@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_dipLiveRightClickedInAir extends mezicraft1122.ModElement {
@@ -40,7 +39,7 @@ public class mcreator_dipLiveRightClickedInAir extends mezicraft1122.ModElement 
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dipLive.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dipLive.block, -1, 1, null);
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
@@ -72,7 +71,7 @@ public class mcreator_diplo extends mezicraft1122.ModElement {
         }
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_diploMeat.block, 1).func_77973_b();
+			return mcreator_diploMeat.block;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class mcreator_dryo extends mezicraft1122.ModElement {
             func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2D));
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, Items.field_151015_O, true));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
             this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_allo.Entityallo.class, 9.0F, 1.0D, 1.2D));
             this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_compy.Entitycompy.class, 9.0F, 1.0D, 1.2D));

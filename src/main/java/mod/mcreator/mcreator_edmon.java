@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -59,11 +58,11 @@ public class mcreator_edmon extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 9, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<mcreator_carno.Entitycarno>(this, mcreator_carno.Entitycarno.class, 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, Items.field_151015_O, false)); 
 		}
 		@Override 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_edmonArmorShard.block, 1).func_77973_b();
+			return mcreator_edmonArmorShard.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -63,12 +62,12 @@ public class mcreator_edmont extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 9, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<mcreator_trex.Entitytrex>(this, mcreator_trex.Entitytrex.class, 9, 1D, 1.2D));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false)); 
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, Items.field_151120_aE, false)); 
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 		@Override 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_edmontMeat.block, 1).func_77973_b();
+			return mcreator_edmontMeat.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {

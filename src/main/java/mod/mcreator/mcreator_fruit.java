@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -71,7 +70,7 @@ public class mcreator_fruit extends mezicraft1122.ModElement
 			 this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 		        this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 1.2D));
 		        this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-		        this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+		        this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, Items.field_151015_O, true));
 		        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1D, 1.2D));
 		        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, 9.0F, 1D, 1.2D));
 		        this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_megalo.Entitymegalo.class, 9.0F, 1D, 1.2D));
@@ -79,7 +78,7 @@ public class mcreator_fruit extends mezicraft1122.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151014_N, 1).func_77973_b();
+			return Items.field_151014_N;
 		}
 		@Override
 		public SoundEvent func_184639_G()

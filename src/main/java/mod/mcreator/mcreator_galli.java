@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -70,7 +69,7 @@ public class mcreator_galli extends mezicraft1122.ModElement
 			this.func_94061_f(false);
 			 this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0D));
 		        this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-		        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+		        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, Items.field_151015_O, true));
 		        this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1D, 1.2D));
 		        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_coelophysis.Entitycoelophysis.class, 9.0F, 1D, 1.2D));
 		        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_alectro.Entityalectro.class, 9.0F, 1D, 1.2D));
@@ -79,7 +78,7 @@ public class mcreator_galli extends mezicraft1122.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_galliMeat.block, 1).func_77973_b();
+			return mcreator_galliMeat.block;
 		}
 		@Override
 		public SoundEvent func_184639_G()

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -80,7 +79,7 @@ public class mcreator_giga extends mezicraft1122.ModElement
         }
         protected Item func_146068_u()
         {
-        return new ItemStack(mcreator_gigaBone.block, 1).func_77973_b();
+        return mcreator_gigaBone.block;
         }
         public SoundEvent func_184639_G()
         {

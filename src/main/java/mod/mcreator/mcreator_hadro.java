@@ -69,7 +69,7 @@ public class mcreator_hadro extends mezicraft1122.ModElement
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, 6, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, Items.field_151120_aE, false));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
             
         }

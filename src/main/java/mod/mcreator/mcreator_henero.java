@@ -58,7 +58,7 @@ public class mcreator_henero extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D,
-					new ItemStack(mcreator_bug.block, 1).func_77973_b(), false));
+					mcreator_bug.block, false));
 		}
 
 		@Override

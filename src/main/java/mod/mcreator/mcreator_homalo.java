@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -54,7 +53,7 @@ public class mcreator_homalo extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+					Items.field_151015_O, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
 					new EntityAIAvoidEntity(this, mcreator_alectro.Entityalectro.class, 9, 1, 1.2));
@@ -66,7 +65,7 @@ public class mcreator_homalo extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_homaloMeat.block, 1).func_77973_b();
+			return mcreator_homaloMeat.block;
 		}
 
 		@Override

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -302,12 +301,12 @@ public class mcreator_kentro extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<>(this, EntityPlayer.class, 6.0f, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity<>(this, mcreator_allo.Entityallo.class, 6.0f, 1D, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_stego.Entitystego.class, 6.0f));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, Items.field_151015_O, false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_kentroSpikey.block, 1)).func_77973_b();
+			return mcreator_kentroSpikey.block;
 		}
 
 		@Override

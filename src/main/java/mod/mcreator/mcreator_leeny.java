@@ -70,7 +70,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 				
 				this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
                 this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.8, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(),
+                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.8, Items.field_151015_O,
 						 true));
 						
 				this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_cry.Entitycry.class, 9, 1, 1.2));

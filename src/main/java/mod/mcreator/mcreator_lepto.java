@@ -68,7 +68,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 				
 				this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
                 this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151127_ba, 1)).func_77973_b(),
+                this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, Items.field_151127_ba,
 						 true));
 						
 				this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));

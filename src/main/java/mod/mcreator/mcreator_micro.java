@@ -75,7 +75,7 @@ public class mcreator_micro extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -64,13 +63,13 @@ public class mcreator_mimmi extends mezicraft1122.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, mcreator_dein.Entitydein.class, 9, 1, 1.2));
             this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_carcha.Entitycarcha.class, 9, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, Items.field_151015_O, false));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mimmiArmorShard.block, 1).func_77973_b();
+			return mcreator_mimmiArmorShard.block;
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -66,7 +65,7 @@ public class mcreator_muss extends mezicraft1122.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this,  0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_185164_cV, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, Items.field_185164_cV, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_coel.Entitycoel.class, 9.0F, 1.0D, 1.2D));
@@ -75,7 +74,7 @@ public class mcreator_muss extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_185163_cU, 1)).func_77973_b();
+			return Items.field_185163_cU;
 		}
 
 		@Override

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -199,7 +198,7 @@ public class mcreator_ornit extends mezicraft1122.ModElement {
 	     	this.func_94061_f(false);
 	     	this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2D));
 	     	this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-	     	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), true));
+	     	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, Items.field_151120_aE, true));
 	     	this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_alberto.Entityalberto.class, 9, 1, 1.2d));
 	     	this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2d));
 	     	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_pyro.Entitypyro.class, 9, 1, 1.2d));
@@ -214,7 +213,7 @@ public class mcreator_ornit extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ornitMeat.block, 1).func_77973_b();
+			return mcreator_ornitMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

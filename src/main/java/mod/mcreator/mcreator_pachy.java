@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -74,12 +73,12 @@ public class mcreator_pachy extends mezicraft1122.ModElement
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 	        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9f, 1, 1.2));
-	        this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O,1).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, Items.field_151015_O, false));
 	        this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pachyMeat.block,1).func_77973_b();
+			return mcreator_pachyMeat.block;
 		}
 
 	    public net.minecraft.util.SoundEvent func_184639_G() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -76,12 +75,12 @@ public class mcreator_para extends mezicraft1122.ModElement
 	        this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_spino.Entityspino.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_sucho.Entitysucho.class, 9f, 1, 1.2));
 	        this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-	        this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE,1).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, Items.field_151120_aE, false));
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_paraCrest.block,1).func_77973_b();
+			return mcreator_paraCrest.block;
 		}
 
 	    public net.minecraft.util.SoundEvent func_184639_G() {

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_paraCrestRightClickedInAir extends mezicraft1122.ModElement {
@@ -20,7 +19,7 @@ public class mcreator_paraCrestRightClickedInAir extends mezicraft1122.ModElemen
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 400, 1));
 		}
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_paraCrest.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_paraCrest.block, -1, 1, null);
 		}
 	}
 }

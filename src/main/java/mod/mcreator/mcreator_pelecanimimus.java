@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -76,11 +75,11 @@ public class mcreator_pelecanimimus extends mezicraft1122.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_dip.Entitydip.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_eusth.Entityeusth.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_macro.Entitymacro.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0D, Items.field_151115_aP, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_macroLive.block, 1).func_77973_b();
+			return mcreator_macroLive.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -68,14 +67,14 @@ public class mcreator_penta extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_giga.Entitygiga.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, Items.field_151015_O, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_cerato.Entitycerato.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pentaMeat.block, 1).func_77973_b();
+			return mcreator_pentaMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -64,7 +64,7 @@ public class mcreator_pisa extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), true));
+					new EntityAITempt(this, 1, Items.field_151120_aE, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));

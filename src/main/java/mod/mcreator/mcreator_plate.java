@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -68,7 +67,7 @@ public class mcreator_plate extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,
 					mcreator_pyro.Entitypyro.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+					Items.field_151120_aE, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -71,13 +70,13 @@ public class mcreator_proto extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_coelophysis.Entitycoelophysis.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_velo.Entityvelo.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, Items.field_151015_O, false));
 
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_protoMeat.block, 1).func_77973_b();
+			return mcreator_protoMeat.block;
 		}
 
 		@Override

@@ -12,7 +12,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -58,7 +57,7 @@ public class mcreator_ptran extends mezicraft1122.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pteraMeat.block, 1).func_77973_b();
+			return mcreator_pteraMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

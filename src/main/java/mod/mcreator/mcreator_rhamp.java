@@ -11,7 +11,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -54,7 +53,7 @@ public class mcreator_rhamp extends mezicraft1122.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rhampMeat.block, 1).func_77973_b();
+			return mcreator_rhampMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

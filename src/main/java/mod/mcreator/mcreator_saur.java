@@ -71,7 +71,7 @@ public class mcreator_saur extends mezicraft1122.ModElement {
                         field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity<>(this,mcreator_ovi.Entityovi.class, 9, 1, 1.2));
                         field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<>(this,mcreator_coel.Entitycoel.class, 9, 1, 1.2));
                         field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-                        field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+                        field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, Items.field_151015_O, false));
                         
 		}
 

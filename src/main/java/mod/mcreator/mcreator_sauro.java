@@ -67,7 +67,7 @@ public class mcreator_sauro extends mezicraft1122.ModElement {
 
 		@Override
 	 protected Item func_146068_u() {
-			return new ItemStack(mcreator_sauroMeat.block, 1).func_77973_b();
+			return mcreator_sauroMeat.block;
 		}
 
 		@Override

@@ -4,6 +4,6 @@ import net.minecraft.item.ItemStack;
 
 public class mcreator_stegoScute extends mezicraft1122.ModElement {
    public int addFuel(ItemStack fuel) {
-      return fuel.func_77973_b() == (new ItemStack(mcreator_stecoScute.block)).func_77973_b() ? 5000 : 0;
+      return fuel.func_77973_b() == mcreator_stecoScute.block ? 5000 : 0;
    }
 }

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -65,7 +64,7 @@ public class mcreator_struth extends mezicraft1122.ModElement {
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2, Items.field_151015_O, true));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dilo.Entitydilo.class, 9, 1, 1.2));
@@ -76,7 +75,7 @@ public class mcreator_struth extends mezicraft1122.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_struthMeat.block, 1).func_77973_b();
+			return mcreator_struthMeat.block;
 		}
 
 

@@ -75,7 +75,7 @@ public class mcreator_styrac extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_alberto.Entityalberto.class, 9, 1, 1.2));
 
 			this.field_70714_bg.func_75776_a(7,new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(8,new EntityAITempt(this,1,new ItemStack(Items.field_151015_O, 1).func_77973_b(),false));
+			this.field_70714_bg.func_75776_a(8,new EntityAITempt(this,1,Items.field_151015_O,false));
 
 		}
 		@Override

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -62,14 +61,14 @@ public class mcreator_teth extends mezicraft1122.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
             this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_acro.Entityacro.class, 6f, 1, 1.2));
-            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, Items.field_151120_aE, false));
             this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
         }
 
         @Override
         protected Item func_146068_u() //called when entity is killed
         {
-            return new ItemStack(mcreator_tethScale.block, 1).func_77973_b();
+            return mcreator_tethScale.block;
         }
 
         @Override

@@ -62,7 +62,7 @@ public class mcreator_thes extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+					new EntityAITempt(this, 1.0, Items.field_151015_O, true));
 			this.field_70714_bg
 					.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(5,

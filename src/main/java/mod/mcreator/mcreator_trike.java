@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -68,11 +67,11 @@ public class mcreator_trike extends mezicraft1122.ModElement{
 					new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trikeMeat.block, 1).func_77973_b();
+			return mcreator_trikeMeat.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122:Trike1"));

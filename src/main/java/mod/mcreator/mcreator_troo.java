@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -204,7 +203,7 @@ public class mcreator_troo extends mezicraft1122.ModElement {
 	
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_protoFeather.block, 1).func_77973_b();
+			return mcreator_protoFeather.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

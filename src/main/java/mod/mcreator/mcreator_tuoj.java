@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -76,11 +75,11 @@ public class mcreator_tuoj extends mezicraft1122.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 6F, 1, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			this.field_70714_bg
-					.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+					.func_75776_a(9, new EntityAITempt(this, 1, Items.field_151120_aE, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
+			return Items.field_151172_bF;
 		}
 
 		public SoundEvent func_184639_G() {
