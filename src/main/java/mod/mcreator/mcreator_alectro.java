@@ -36,8 +36,8 @@ public class mcreator_alectro extends mezicraft1122.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:alectro"), Entityalectro.class,
 				"alectro", mobid, instance, 64, 1, true, -13780538, -1844447);
-		Biome[] mobBiomes = new Biome[] { mcreator_meziDesert.biome };
-		EntityRegistry.addSpawn(Entityalectro.class, 4, 1, 2, EnumCreatureType.CREATURE, mobBiomes);
+		Biome[] spawnBiomes = new Biome[] { mcreator_meziDesert.biome };
+		EntityRegistry.addSpawn(Entityalectro.class, 4, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

@@ -38,8 +38,8 @@ public class mcreator_allo extends mezicraft1122.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:allo"), Entityallo.class, "allo", mobid,
 		instance, 64, 1, true, -65536, -3687914);
 
-		Biome[] spawnBiome = new Biome[]{mcreator_meziForest.biome ,};
-		EntityRegistry.addSpawn(Entityallo.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiome);
+		Biome[] spawnBiomes = new Biome[]{mcreator_meziForest.biome ,};
+		EntityRegistry.addSpawn(Entityallo.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 

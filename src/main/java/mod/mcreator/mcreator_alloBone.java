@@ -36,7 +36,7 @@ public class mcreator_alloBone extends mezicraft1122.ModElement {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -34,7 +34,7 @@ public class mcreator_anky extends mezicraft1122.ModElement {
 	public static int mobid2 = 10;
 
 	@Override
-	public void preInit(FMLPreInitializationEvent evt) {
+	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity( new ResourceLocation("mezicraft1122:anky"), Entityanky.class, "anky", mobid, instance, 64, 1, true, -9022962, -10263709);
 
 		Biome[] spawnBiomes = { mcreator_meziTemperate.biome};

@@ -39,7 +39,7 @@ public class mcreator_armorShard extends mezicraft1122.ModElement {
             return 0;
         }
         @Override
-        public float func_150893_a(ItemStack itemStack, IBlockState blockit) {
+        public float func_150893_a(ItemStack itemStack, IBlockState state) {
             return 1F;
         }
     }

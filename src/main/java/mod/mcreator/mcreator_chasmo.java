@@ -37,9 +37,9 @@ public class mcreator_chasmo extends mezicraft1122.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:chasmo"), Entitychasmo.class,
 				"chasmo", mobid, instance, 64, 1, true, -3753567, -5987164);
-		Biome[] gen_biomes = { mcreator_meziSavannah.biome
+		Biome[] spawnBiomes = { mcreator_meziSavannah.biome
 		 };
-		EntityRegistry.addSpawn(Entitychasmo.class, 15, 6, 8, EnumCreatureType.CREATURE, gen_biomes);
+		EntityRegistry.addSpawn(Entitychasmo.class, 15, 6, 8, EnumCreatureType.CREATURE, spawnBiomes);
 		
 	}
 

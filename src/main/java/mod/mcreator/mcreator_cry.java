@@ -42,10 +42,10 @@ public class mcreator_cry extends mezicraft1122.ModElement
 	{
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":" + "cry"), Entitycry.class,
 				"cry", mobid, instance, 64, 1, true, -16310181, -768);
-		Biome[] sptiomes = new Biome[]
+		Biome[] spawnBiomes = new Biome[]
 		{ mcreator_meziSnow.biome };
 		EntityRegistry.addSpawn(Entitycry.class, 6, 1, 1, EnumCreatureType.CREATURE,
-				sptiomes);
+				spawnBiomes);
 	}
 	
 	@Override

@@ -39,10 +39,10 @@ public class mcreator_dein extends mezicraft1122.ModElement
 	{
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":" + "dein"), Entitydein.class,
 				"dein", mobid, instance, 64, 1, true, -9745892, -1648448);
-		Biome[] sptiomes = new Biome[]
+		Biome[] spawnBiomes = new Biome[]
 		{ mcreator_meziTemperate.biome };
 		EntityRegistry.addSpawn(Entitydein.class, 14, 3, 4, EnumCreatureType.CREATURE,
-				sptiomes);
+				spawnBiomes);
 	}
 	
 	@Override

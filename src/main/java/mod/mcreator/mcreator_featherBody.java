@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_featherBody extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_featherArmor.body, 1);
+		ItemStack recStack = new ItemStack(mcreator_featherArmor.body, 1);
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('3'),
@@ -20,7 +20,7 @@ public class mcreator_featherBody extends mezicraft1122.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:featherbody"), new ResourceLocation("custom"),
-				recipeAmount, recipe);
+				recStack, recipe);
 	}
 
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_featherLegs extends mezicraft1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeAmount = new ItemStack(mcreator_featherArmor.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_featherArmor.legs, 1);
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('2'),
@@ -19,7 +19,7 @@ public class mcreator_featherLegs extends mezicraft1122.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122:featherlegs"), new ResourceLocation("custom"),
-				recipeAmount, recipe);
+				recStack, recipe);
 	}
 
 }

@@ -121,7 +121,7 @@ public class mcreator_megalo extends mezicraft1122.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelCamptosaurus(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("megalo.png");
 			}
 		};

@@ -24,8 +24,8 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 	static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom(BiomeProperties props) {
-			super(props);
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("meziForest");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -103,12 +103,12 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 						i1 = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (int j1 = position.func_177958_n() - i1; j1 <= position.func_177958_n() + i1 && flag; ++j1) {
 						for (int k1 = position.func_177952_p() - i1; k1 <= position.func_177952_p() + i1 && flag; ++k1) {
 							if (l >= 0 && l < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(j1, l, k1))) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(j1, l, k1))) {
 									flag = false;
 								}
 							} else {
@@ -185,7 +185,7 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 		@Override
 		protected void func_175921_a(World worldIn, BlockPos pos) {}
 
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
 			this.func_175903_a(worldIn, pos, Blocks.field_150364_r.func_176203_a(3));
 		}
 

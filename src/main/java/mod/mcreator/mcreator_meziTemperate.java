@@ -21,13 +21,13 @@ public class mcreator_meziTemperate extends mezicraft1122.ModElement {
 	public static BiomeGenCustom biome;
 
 	static {
-		Biome.BiomeProperties biomeInfo = new Biome.BiomeProperties("meziTemperate");
-		biomeInfo.func_185395_b(0.4f);
-		biomeInfo.func_185398_c(0.1f);
-		biomeInfo.func_185400_d(0.16f);
-		biomeInfo.func_185410_a(0.4f);
-		biomeInfo.func_185402_a(-15658911);
-		biome = new BiomeGenCustom(biomeInfo);
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("meziTemperate");
+		properties.func_185395_b(0.4f);
+		properties.func_185398_c(0.1f);
+		properties.func_185400_d(0.16f);
+		properties.func_185410_a(0.4f);
+		properties.func_185402_a(-15658911);
+		biome = new BiomeGenCustom(properties);
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public class mcreator_meziTemperate extends mezicraft1122.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 
-		public BiomeGenCustom(BiomeProperties biomeProperties) {
-			super(biomeProperties);
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("meziTemperate");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -113,13 +113,13 @@ public class mcreator_meziTemperate extends mezicraft1122.ModElement {
 					if (i >= position.func_177956_o() + 1 + height - 2) {
 						enabler = 2;
 					}
-					BlockPos.MutableBlockPos mutable = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					for (int j = position.func_177958_n() - enabler; j <= position.func_177958_n() + enabler
 							&& treeHasSpace; ++j) {
 						for (int k = position.func_177952_p() - enabler; k <= position.func_177952_p() + enabler
 								&& treeHasSpace; ++k) {
 							if (i >= 0 && i < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, mutable.func_181079_c(j, i, k))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(j, i, k))) {
 									treeHasSpace = false;
 								}
 							} else {

@@ -20,13 +20,13 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 	public static BiomeGenCustom biome;
 
 	static {
-		Biome.BiomeProperties biomeproperties = new Biome.BiomeProperties("meziTropical");
-		biomeproperties.func_185395_b(0.8f); // Rainfall
-		biomeproperties.func_185398_c(0.1f); // Base height
-		biomeproperties.func_185400_d(0.12f); // Height variation
-		biomeproperties.func_185410_a(0.60f); // Temperature
-		biomeproperties.func_185402_a(-9336340); // Water color
-		biome = new BiomeGenCustom(biomeproperties);
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("meziTropical");
+		properties.func_185395_b(0.8f); // Rainfall
+		properties.func_185398_c(0.1f); // Base height
+		properties.func_185400_d(0.12f); // Height variation
+		properties.func_185410_a(0.60f); // Temperature
+		properties.func_185402_a(-9336340); // Water color
+		biome = new BiomeGenCustom(properties);
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 	}
 
 	static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom(Biome.BiomeProperties biomeProperties) {
-			super(biomeProperties);
+		public BiomeGenCustom(Biome.BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("meziTropical");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -113,14 +113,14 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 						checkRadius = 0;
 					if (y >= position.func_177956_o() + 1 + height - 2)
 						checkRadius = 2;
-					BlockPos.MutableBlockPos mutiblePos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					for (int x = position.func_177958_n() - checkRadius; x <= position.func_177958_n()
 							+ checkRadius
 							&& canGenerate; x++) {
 						for (int z = position.func_177952_p() - checkRadius; z <= position.func_177952_p()
 								+ checkRadius && canGenerate; z++) {
 							if (y >= 0 && y < world.func_72800_K()) {
-								if (!this.isReplaceable(world, mutiblePos.func_181079_c(x, y, z)))
+								if (!this.isReplaceable(world, mutablePos.func_181079_c(x, y, z)))
 									canGenerate = false;
 							} else {
 								canGenerate = false;
@@ -138,9 +138,9 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 							|| ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
 							|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-						IBlockState groundBlock = world.func_180495_p(position.func_177977_b());
+						IBlockState groundState = world.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < world.func_72800_K() - height - 1) {
-							groundBlock.func_177230_c().onPlantGrow(groundBlock, world, position.func_177977_b(),
+							groundState.func_177230_c().onPlantGrow(groundState, world, position.func_177977_b(),
 									position);
 							int leafHeight = 3;
 							//Generate top leaves 生成顶部树叶
@@ -157,10 +157,10 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 										if (Math.abs(xOff) != dif || Math.abs(zOff) != dif || (rand.nextInt(2) != 0
 												&& yOff != 0)) {
 											BlockPos checkPlacement = new BlockPos(x, y, z);
-											groundBlock = world.func_180495_p(checkPlacement);
-											if (groundBlock.func_177230_c().isAir(groundBlock, world, checkPlacement)
-													|| groundBlock.func_177230_c().isLeaves(groundBlock, world,
-															checkPlacement) || groundBlock.func_177230_c() == Blocks.field_150364_r
+											groundState = world.func_180495_p(checkPlacement);
+											if (groundState.func_177230_c().isAir(groundState, world, checkPlacement)
+													|| groundState.func_177230_c().isLeaves(groundState, world,
+															checkPlacement) || groundState.func_177230_c() == Blocks.field_150364_r
 																	.func_176203_a(3)
 																	.func_177230_c()) {
 												this.func_175903_a(world, checkPlacement, Blocks.field_150362_t.func_176203_a(3));
@@ -172,10 +172,10 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 							//Generate trunk 生成树干
 							for (int h = 0; h < height; h++) {
 								BlockPos up = position.func_177981_b(h);
-								groundBlock = world.func_180495_p(up);
-								if (groundBlock.func_177230_c().isAir(groundBlock, world, up)
-										|| groundBlock.func_177230_c().isLeaves(groundBlock, world, up)
-										|| groundBlock.func_177230_c() == Blocks.field_150364_r.func_176203_a(3)
+								groundState = world.func_180495_p(up);
+								if (groundState.func_177230_c().isAir(groundState, world, up)
+										|| groundState.func_177230_c().isLeaves(groundState, world, up)
+										|| groundState.func_177230_c() == Blocks.field_150364_r.func_176203_a(3)
 												.func_177230_c()) {
 									this.func_175903_a(world, position.func_177981_b(h), Blocks.field_150364_r.func_176203_a(3));
 								}

@@ -34,9 +34,9 @@ public class mcreator_proto extends mezicraft1122.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:proto"), Entityproto.class, "proto", mobid, instance, 64, 1, true, -6656449, -6842473);
-		Biome[] spawnBiomes2 = new Biome[] { mcreator_meziDesert.biome};
+		Biome[] spawnBiomes = new Biome[] { mcreator_meziDesert.biome};
 
-		EntityRegistry.addSpawn(Entityproto.class, 12, 1, 2, EnumCreatureType.CREATURE, spawnBiomes2);
+		EntityRegistry.addSpawn(Entityproto.class, 12, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 		
 	}
 

@@ -42,7 +42,7 @@ public class mcreator_protoFeather extends mezicraft1122.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 

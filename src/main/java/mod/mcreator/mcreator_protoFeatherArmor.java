@@ -11,14 +11,14 @@ public class mcreator_protoFeatherArmor extends mezicraft1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeitem = (new ItemStack(mcreator_featherArmor.boots, 1));
-		recipeitem.func_77966_a(Enchantments.field_180309_e, 40);
+		ItemStack recStack = (new ItemStack(mcreator_featherArmor.boots, 1));
+		recStack.func_77966_a(Enchantments.field_180309_e, 40);
 		Object[] recipe = new Object[] {"   ", "3 5", "6 8", '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_protoFeather.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122", "protofeatherarmor"),
-				new ResourceLocation("custom"), recipeitem, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }
