@@ -47,7 +47,7 @@ public class DimensionTest {
 	}
 
 	@Test
-	public void theTwoNewBiomesHoldTheCreaturesThatNameThem() {
+	public void meziSwampAndMeziScrublandHoldTheCreaturesThatNameThem() {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mezicraft1122:meziswamp")) == mcreator_meziSwamp.biome);
 		List<Class<?>> swamp = new ArrayList<>();
 		for (Biome.SpawnListEntry entry : mcreator_meziSwamp.biome.func_76747_a(EnumCreatureType.CREATURE))
