@@ -24,7 +24,7 @@ public class ItemBlock extends Item {
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
 			float hitX, float hitY, float hitZ) {
-		BlockPos target = world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos) ? pos : pos.offset(facing);
+		BlockPos target = world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos) ? pos : pos.func_177972_a(facing);
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_190926_b() || !world.func_175623_d(target))
 			return EnumActionResult.FAIL;

@@ -68,8 +68,8 @@ public class World {
 		column(pos.func_177958_n(), pos.func_177952_p(), true)[((pos.func_177958_n() & 15) * 16 + (pos.func_177952_p() & 15)) * 256 + y] = state;
 		if ((flags & 1) != 0)
 			for (EnumFacing facing : EnumFacing.values()) {
-				IBlockState neighbour = func_180495_p(pos.offset(facing));
-				neighbour.func_177230_c().func_189540_a(neighbour, this, pos.offset(facing), state.func_177230_c(), pos);
+				IBlockState neighbour = func_180495_p(pos.func_177972_a(facing));
+				neighbour.func_177230_c().func_189540_a(neighbour, this, pos.func_177972_a(facing), state.func_177230_c(), pos);
 			}
 		return true;
 	}

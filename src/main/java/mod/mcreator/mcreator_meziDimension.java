@@ -81,7 +81,7 @@ public class mcreator_meziDimension extends mezicraft1122.ModElement {
 			if (world.func_180495_p(pos).func_177230_c() != mcreator_meziBlock.block)
 				return EnumActionResult.PASS;
 			for (EnumFacing side : EnumFacing.values())
-				if (lightPortal(world, pos.offset(side), true) || lightPortal(world, pos.offset(side), false))
+				if (lightPortal(world, pos.func_177972_a(side), true) || lightPortal(world, pos.func_177972_a(side), false))
 					return EnumActionResult.SUCCESS;
 			return EnumActionResult.PASS;
 		}

@@ -46,7 +46,7 @@ public class BlockPos {
 		return func_177982_a(0, n, 0);
 	}
 
-	public BlockPos offset(EnumFacing facing) {
+	public BlockPos func_177972_a(EnumFacing facing) {
 		return func_177982_a(facing.getFrontOffsetX(), facing.getFrontOffsetY(), facing.getFrontOffsetZ());
 	}
 
