@@ -50,13 +50,13 @@ public class mcreator_ankyArmor extends mezicraft1122.ModElement {
 		if(event.getSide()==Side.CLIENT) {
 			
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(helmet, 0, new ModelResourceLocation("mezicraft1122:" + "ankyarmorhelmet", "inventory"));
+					.func_178086_a(helmet, 0, new ModelResourceLocation("mezicraft1122:ankyarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(body, 0, new ModelResourceLocation("mezicraft1122:" + "ankyarmorbody", "inventory"));
+					.func_178086_a(body, 0, new ModelResourceLocation("mezicraft1122:ankyarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(legs, 0, new ModelResourceLocation("mezicraft1122:" + "ankyarmorlegs", "inventory"));
+					.func_178086_a(legs, 0, new ModelResourceLocation("mezicraft1122:ankyarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(boots, 0, new ModelResourceLocation("mezicraft1122:" + "ankyarmorboots", "inventory"));
+					.func_178086_a(boots, 0, new ModelResourceLocation("mezicraft1122:ankyarmorboots", "inventory"));
 }
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 body.func_77637_a(CreativeTabs.field_78037_j);

@@ -40,7 +40,7 @@ public class mcreator_cry extends mezicraft1122.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":" + "cry"), Entitycry.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:cry"), Entitycry.class,
 				"cry", mobid, instance, 64, 1, true, -16310181, -768);
 		Biome[] spawnBiomes = new Biome[]
 		{ mcreator_meziSnow.biome };

@@ -37,7 +37,7 @@ public class mcreator_dein extends mezicraft1122.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":" + "dein"), Entitydein.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:dein"), Entitydein.class,
 				"dein", mobid, instance, 64, 1, true, -9745892, -1648448);
 		Biome[] spawnBiomes = new Biome[]
 		{ mcreator_meziTemperate.biome };

@@ -36,7 +36,7 @@ public class mcreator_fruit extends mezicraft1122.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":fruit"), Entityfruit.class, "fruit", mobid, instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:fruit"), Entityfruit.class, "fruit", mobid, instance, 64, 1,
 				true, -1, -0x1000000);
 		 Biome[] spawnBiomes =
          { mcreator_meziSavannah.biome};

@@ -36,7 +36,7 @@ public class mcreator_galli extends mezicraft1122.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":galli"), Entitygalli.class, "galli", mobid, instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:galli"), Entitygalli.class, "galli", mobid, instance, 64, 1,
 				true, -1863870, -3699940);
 		 Biome[] spawnBiomes =
          { mcreator_meziDesert.biome};

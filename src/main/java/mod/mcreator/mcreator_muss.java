@@ -40,7 +40,7 @@ public class mcreator_muss extends mezicraft1122.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 	
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:" + "muss"), Entitymuss.class, "muss", mobid, instance, 64, 1, true, -9150914, -4498597);
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:muss"), Entitymuss.class, "muss", mobid, instance, 64, 1, true, -9150914, -4498597);
 		 Biome[] spawnBiomes = {mcreator_meziScrubland.biome};
 		 EntityRegistry.addSpawn(Entitymuss.class, 28, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -37,7 +37,7 @@ public class mcreator_pachy extends mezicraft1122.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:" + "pachy"), Entitypachy.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:pachy"), Entitypachy.class,
 				"pachy", mobid, instance, 64, 1, true, -2249556, -9449251);
 		
 		Biome layerA[] = new Biome[] { mcreator_meziPlains.biome };

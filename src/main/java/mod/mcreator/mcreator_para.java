@@ -38,7 +38,7 @@ public class mcreator_para extends mezicraft1122.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:" + "para"), Entitypara.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:para"), Entitypara.class,
 				"para", mobid, instance, 64, 1, true, -9417173, -65536);
 		
 		Biome layerA[] = new Biome[] { mcreator_meziSwamp.biome };

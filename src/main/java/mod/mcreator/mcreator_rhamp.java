@@ -37,7 +37,7 @@ public class mcreator_rhamp extends mezicraft1122.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("rhamp" + ".png");
+				return new ResourceLocation("rhamp.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityrhamp.class, customRender);

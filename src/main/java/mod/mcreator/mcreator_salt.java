@@ -39,7 +39,7 @@ public class mcreator_salt extends mezicraft1122.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122" + ":" + "salt"), Entitysalt.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122:salt"), Entitysalt.class,
 				"salt", mobid, instance, 64, 1, true, -11690698, -14927860);
 
 		Biome[] spawnBiomes = new Biome[] { mcreator_meziTropical.biome
@@ -59,7 +59,7 @@ public class mcreator_salt extends mezicraft1122.ModElement {
 		{@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 
-				return new ResourceLocation("salt" + ".png");
+				return new ResourceLocation("salt.png");
 
 			}
 

@@ -44,7 +44,7 @@ public class mcreator_teth extends mezicraft1122.ModElement {
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
-                return new ResourceLocation("" + "teth.png");
+                return new ResourceLocation("teth.png");
             }
         };
         RenderingRegistry.registerEntityRenderingHandler(Entityteth.class, customRender);
