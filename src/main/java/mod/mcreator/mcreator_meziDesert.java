@@ -53,47 +53,47 @@ public class mcreator_meziDesert extends mezicraft1122.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World worldIn, Random random, BlockPos position) {
+		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 
-			int i = random.nextInt(3) + 1;
+			int height = rand.nextInt(3) + 1;
 
-			boolean flag = true;
+			boolean treeHasSpace = true;
 
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
 
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 
-					int k = 1;
+					int radius = 1;
 
-					if (j == position.func_177956_o()) {
+					if (y == position.func_177956_o()) {
 
-						k = 0;
+						radius = 0;
 
 					}
 
-					if (j >= position.func_177956_o() + 1 + i - 2) {
+					if (y >= position.func_177956_o() + 1 + height - 2) {
 
-						k = 2;
+						radius = 2;
 
 					}
 
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && treeHasSpace; ++x) {
 
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && treeHasSpace; ++z) {
 
-							if (j >= 0 && j < worldIn.func_72800_K()) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
 
-								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
 
-									flag = false;
+									treeHasSpace = false;
 
 								}
 
 							} else {
 
-								flag = false;
+								treeHasSpace = false;
 
 							}
 
@@ -103,7 +103,7 @@ public class mcreator_meziDesert extends mezicraft1122.ModElement {
 
 				}
 
-				if (!flag) {
+				if (!treeHasSpace) {
 
 					return false;
 
@@ -111,10 +111,10 @@ public class mcreator_meziDesert extends mezicraft1122.ModElement {
 
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
 
-					Block soil = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
 					// The tree only grows on or above the biome's top or filler block
-					if ((ground != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) && (ground != Blocks.field_150322_A.func_176223_P().func_177230_c()) && (soil != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) && (soil != Blocks.field_150322_A.func_176223_P().func_177230_c())) {
+					if ((ground != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) && (ground != Blocks.field_150322_A.func_176223_P().func_177230_c()) && (ground2 != Blocks.field_150354_m.func_176203_a(0).func_177230_c()) && (ground2 != Blocks.field_150322_A.func_176223_P().func_177230_c())) {
 
 						return false;
 
@@ -122,36 +122,36 @@ public class mcreator_meziDesert extends mezicraft1122.ModElement {
 
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
-							int j1 = 3;
+							int leafHeight = 3;
 
 							// Leaf canopy
-							for (int l1 = position.func_177956_o() - j1 + i; l1 <= position.func_177956_o() + i; ++l1) {
+							for (int leafY = position.func_177956_o() - leafHeight + height; leafY <= position.func_177956_o() + height; ++leafY) {
 
-								int i2 = l1 - (position.func_177956_o() + i);
+								int leafOffset = leafY - (position.func_177956_o() + height);
 
-								int j2 = 1 - i2 / 2;
+								int leafRadius = 1 - leafOffset / 2;
 
-								for (int k2 = position.func_177958_n() - j2; k2 <= position.func_177958_n() + j2; ++k2) {
+								for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n() + leafRadius; ++x) {
 
-									int l2 = k2 - position.func_177958_n();
+									int dx = x - position.func_177958_n();
 
-									for (int i3 = position.func_177952_p() - j2; i3 <= position.func_177952_p() + j2; ++i3) {
+									for (int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p() + leafRadius; ++z) {
 
-										int j3 = i3 - position.func_177952_p();
+										int dz = z - position.func_177952_p();
 
-										if ((Math.abs(l2) != j2 || Math.abs(j3) != j2 || random.nextInt(2) != 0 && i2 != 0)) {
+										if ((Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && leafOffset != 0)) {
 
-											BlockPos blockpos = new BlockPos(k2, l1, i3);
+											BlockPos leafPos = new BlockPos(x, leafY, z);
 
-											state = worldIn.func_180495_p(blockpos);
+											state = worldIn.func_180495_p(leafPos);
 
-											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150364_r.func_176203_a(2).func_177230_c()) {
+											if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150364_r.func_176203_a(2).func_177230_c()) {
 
-												this.func_175903_a(worldIn, blockpos, Blocks.field_150362_t.func_176203_a(0));
+												this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176203_a(0));
 
 											}
 
@@ -164,15 +164,15 @@ public class mcreator_meziDesert extends mezicraft1122.ModElement {
 							}
 
 							// Trunk
-							for (int k3 = 0; k3 < i; ++k3) {
+							for (int trunkY = 0; trunkY < height; ++trunkY) {
 
-								BlockPos upN = position.func_177981_b(k3);
+								BlockPos upN = position.func_177981_b(trunkY);
 
 								state = worldIn.func_180495_p(upN);
 
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150364_r.func_176203_a(2).func_177230_c()) {
 
-									this.func_175903_a(worldIn, position.func_177981_b(k3), Blocks.field_150364_r.func_176203_a(2));
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY), Blocks.field_150364_r.func_176203_a(2));
 
 								}
 

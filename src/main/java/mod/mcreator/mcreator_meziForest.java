@@ -88,37 +88,37 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 		
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 10;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 10;
+			boolean treeHasSpace = true;
 
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int l = position.func_177956_o(); l <= position.func_177956_o() + 1 + i; ++l) {
-					int i1 = 1;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
 
-					if (l == position.func_177956_o()) {
-						i1 = 0;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (l >= position.func_177956_o() + 1 + i - 2) {
-						i1 = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int j1 = position.func_177958_n() - i1; j1 <= position.func_177958_n() + i1 && flag; ++j1) {
-						for (int k1 = position.func_177952_p() - i1; k1 <= position.func_177952_p() + i1 && flag; ++k1) {
-							if (l >= 0 && l < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, mutablePos.func_181079_c(j1, l, k1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && treeHasSpace; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && treeHasSpace; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									treeHasSpace = false;
 								}
 							} else {
-								flag = false;
+								treeHasSpace = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!treeHasSpace) {
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
@@ -128,27 +128,27 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 					} 
 					else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
-							int i4 = 3;
+							int leafHeight = 3;
 
 							// leaves around the top of the trunk
-							for (int k1 = position.func_177956_o() - i4 + i; k1 <= position.func_177956_o() + i; ++k1) {
-								int k4 = k1 - (position.func_177956_o() + i);
-								int l4 = 1 - k4 / 2;
-								for (int i2 = position.func_177958_n() - l4; i2 <= position.func_177958_n() + l4; ++i2) {
-									int j2 = i2 - position.func_177958_n();
+							for (int leafY = position.func_177956_o() - leafHeight + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int leafOffset = leafY - (position.func_177956_o() + height);
+								int leafRadius = 1 - leafOffset / 2;
+								for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n() + leafRadius; ++x) {
+									int dx = x - position.func_177958_n();
 
-									for (int k2 = position.func_177952_p() - l4; k2 <= position.func_177952_p() + l4; ++k2) {
-										int l2 = k2 - position.func_177952_p();
+									for (int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p() + leafRadius; ++z) {
+										int dz = z - position.func_177952_p();
 
-										if ((Math.abs(j2) != l4 || Math.abs(l2) != l4 || rand.nextInt(2) != 0 && k4 != 0)) {
-											BlockPos blockpos = new BlockPos(i2, k1, k2);
-											state = worldIn.func_180495_p(blockpos);
+										if ((Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && leafOffset != 0)) {
+											BlockPos leafPos = new BlockPos(x, leafY, z);
+											state = worldIn.func_180495_p(leafPos);
 
-											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150364_r.func_176203_a(3).func_177230_c()) {
-												this.func_175903_a(worldIn, blockpos, Blocks.field_150362_t.func_176203_a(3));
+											if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150364_r.func_176203_a(3).func_177230_c()) {
+												this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176203_a(3));
 											}
 										}
 									}
@@ -156,12 +156,12 @@ public class mcreator_meziForest extends mezicraft1122.ModElement {
 							}
 
 							// trunk
-							for (int l1 = 0; l1 < i; ++l1) {
-								BlockPos upN = position.func_177981_b(l1);
+							for (int trunkY = 0; trunkY < height; ++trunkY) {
+								BlockPos upN = position.func_177981_b(trunkY);
 								state = worldIn.func_180495_p(upN);
 
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150364_r.func_176203_a(3).func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(l1), Blocks.field_150364_r.func_176203_a(3));
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY), Blocks.field_150364_r.func_176203_a(3));
 								}
 							}
 

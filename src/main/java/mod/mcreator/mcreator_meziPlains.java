@@ -91,7 +91,7 @@ public class mcreator_meziPlains extends mezicraft1122.ModElement {
 		
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			int height = rand.nextInt(3) + 10;
-			boolean valid = true;
+			boolean treeHasSpace = true;
 			
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
 				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
@@ -107,20 +107,20 @@ public class mcreator_meziPlains extends mezicraft1122.ModElement {
 					
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					
-					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && valid; ++x) {
-						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && valid; ++z) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && treeHasSpace; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && treeHasSpace; ++z) {
 							if (y >= 0 && y < worldIn.func_72800_K()) {
 								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
-									valid = false;
+									treeHasSpace = false;
 								}
 							} else {
-								valid = false;
+								treeHasSpace = false;
 							}
 						}
 					}
 				}
 				
-				if (!valid) {
+				if (!treeHasSpace) {
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();

@@ -102,21 +102,21 @@ public class mcreator_meziSnow extends mezicraft1122.ModElement {
 			int height = rand.nextInt(3) + 8;
 			boolean treeHasSpace = true;
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
-				for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + height; ++i) {
-					int enabler = 1;
-					if (i == position.func_177956_o()) {
-						enabler = 0;
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (i >= position.func_177956_o() + 1 + height - 2) {
-						enabler = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-					for (int j = position.func_177958_n() - enabler; j <= position.func_177958_n() + enabler
-							&& treeHasSpace; ++j) {
-						for (int k = position.func_177952_p() - enabler; k <= position.func_177952_p() + enabler
-								&& treeHasSpace; ++k) {
-							if (i >= 0 && i < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(j, i, k))) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius
+							&& treeHasSpace; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius
+								&& treeHasSpace; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
 									treeHasSpace = false;
 								}
 							} else {
@@ -128,50 +128,50 @@ public class mcreator_meziSnow extends mezicraft1122.ModElement {
 				if (!treeHasSpace) {
 					return false;
 				} else {
-					Block groundBlock = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2Block = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
+					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// Grows when grass or dirt is at the position or directly below it
-					if (groundBlock == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| groundBlock == Blocks.field_150346_d.func_176223_P().func_177230_c()
-							|| ground2Block == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground2Block == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-						IBlockState groundState = worldIn.func_180495_p(position.func_177977_b());
+					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
+							|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
-							groundState.func_177230_c().onPlantGrow(groundState, worldIn, position.func_177977_b(),
+							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(),
 									position);
-							int leaveHeightMinus = 3;
+							int leafHeight = 3;
 							int leavesSpecialDrop = 0;
-							for (int l1 = position.func_177956_o() - leaveHeightMinus + height; l1 <= position
-									.func_177956_o() + height; ++l1) {
-								int k2 = l1 - (position.func_177956_o() + height);
-								int l2 = leavesSpecialDrop + 1 - k2 / 2;
-								for (int i3 = position.func_177958_n() - l2; i3 <= position.func_177958_n() + l2; ++i3) {
-									int j3 = i3 - position.func_177958_n();
-									for (int k1 = position.func_177952_p() - l2; k1 <= position.func_177952_p() + l2; ++k1) {
-										int l1a = k1 - position.func_177952_p();
-										if (Math.abs(j3) != l2 || Math.abs(l1a) != l2
-												|| rand.nextInt(2) != 0 && k2 != 0) {
-											BlockPos blockpos = new BlockPos(i3, l1, k1);
-											groundState = worldIn.func_180495_p(blockpos);
-											if (groundState.func_177230_c().isAir(groundState, worldIn, blockpos)
-													|| groundState.func_177230_c().isLeaves(groundState, worldIn,
-															blockpos)
-													|| groundState.func_177230_c() == Blocks.field_150364_r
+							for (int leafY = position.func_177956_o() - leafHeight + height; leafY <= position
+									.func_177956_o() + height; ++leafY) {
+								int leafOffset = leafY - (position.func_177956_o() + height);
+								int leafRadius = leavesSpecialDrop + 1 - leafOffset / 2;
+								for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n() + leafRadius; ++x) {
+									int dx = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p() + leafRadius; ++z) {
+										int dz = z - position.func_177952_p();
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius
+												|| rand.nextInt(2) != 0 && leafOffset != 0) {
+											BlockPos leafPos = new BlockPos(x, leafY, z);
+											state = worldIn.func_180495_p(leafPos);
+											if (state.func_177230_c().isAir(state, worldIn, leafPos)
+													|| state.func_177230_c().isLeaves(state, worldIn,
+															leafPos)
+													|| state.func_177230_c() == Blocks.field_150364_r
 															.func_176203_a(1).func_177230_c())
-												this.func_175903_a(worldIn, blockpos,
+												this.func_175903_a(worldIn, leafPos,
 														Blocks.field_150362_t.func_176203_a(1));
 										}
 									}
 								}
 							}
-							for (int i2 = 0; i2 < height; ++i2) {
-								BlockPos upN = position.func_177981_b(i2);
-								groundState = worldIn.func_180495_p(upN);
-								if (groundState.func_177230_c().isAir(groundState, worldIn, upN)
-										|| groundState.func_177230_c().isLeaves(groundState, worldIn, upN)
-										|| groundState.func_177230_c() == Blocks.field_150364_r.func_176203_a(1)
+							for (int trunkY = 0; trunkY < height; ++trunkY) {
+								BlockPos upN = position.func_177981_b(trunkY);
+								state = worldIn.func_180495_p(upN);
+								if (state.func_177230_c().isAir(state, worldIn, upN)
+										|| state.func_177230_c().isLeaves(state, worldIn, upN)
+										|| state.func_177230_c() == Blocks.field_150364_r.func_176203_a(1)
 												.func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(i2),
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY),
 											Blocks.field_150364_r.func_176203_a(1));
 								}
 							}

@@ -103,33 +103,33 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 
 		public boolean func_180709_b(World world, Random rand, BlockPos position) {
 			int height = rand.nextInt(3) + 8;
-			boolean canGenerate = true;
+			boolean treeHasSpace = true;
 
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_72800_K()) {
 
 				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; y++) {
-					int checkRadius = 1;
+					int radius = 1;
 					if (y == position.func_177956_o())
-						checkRadius = 0;
+						radius = 0;
 					if (y >= position.func_177956_o() + 1 + height - 2)
-						checkRadius = 2;
+						radius = 2;
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-					for (int x = position.func_177958_n() - checkRadius; x <= position.func_177958_n()
-							+ checkRadius
-							&& canGenerate; x++) {
-						for (int z = position.func_177952_p() - checkRadius; z <= position.func_177952_p()
-								+ checkRadius && canGenerate; z++) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n()
+							+ radius
+							&& treeHasSpace; x++) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p()
+								+ radius && treeHasSpace; z++) {
 							if (y >= 0 && y < world.func_72800_K()) {
 								if (!this.isReplaceable(world, mutablePos.func_181079_c(x, y, z)))
-									canGenerate = false;
+									treeHasSpace = false;
 							} else {
-								canGenerate = false;
+								treeHasSpace = false;
 							}
 						}
 					}
 				}
 
-				if (!canGenerate)
+				if (!treeHasSpace)
 					return false;
 				else {
 					Block ground = world.func_180495_p(position).func_177230_c();
@@ -138,46 +138,46 @@ public class mcreator_meziTropical extends mezicraft1122.ModElement {
 							|| ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
 							|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-						IBlockState groundState = world.func_180495_p(position.func_177977_b());
+						IBlockState state = world.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < world.func_72800_K() - height - 1) {
-							groundState.func_177230_c().onPlantGrow(groundState, world, position.func_177977_b(),
+							state.func_177230_c().onPlantGrow(state, world, position.func_177977_b(),
 									position);
 							int leafHeight = 3;
 							//Generate top leaves 生成顶部树叶
-							for (int y = position.func_177956_o() - leafHeight + height; y <= position.func_177956_o()
-									+ height; y++) {
-								int yOff = y - (position.func_177956_o() + height);
-								int dif = 1 - yOff / 2;
-								for (int x = position.func_177958_n() - dif; x <= position.func_177958_n()
-										+ dif; x++) {
-									int xOff = x - position.func_177958_n();
-									for (int z = position.func_177952_p() - dif; z <= position.func_177952_p()
-											+ dif; z++) {
-										int zOff = z - position.func_177952_p();
-										if (Math.abs(xOff) != dif || Math.abs(zOff) != dif || (rand.nextInt(2) != 0
-												&& yOff != 0)) {
-											BlockPos checkPlacement = new BlockPos(x, y, z);
-											groundState = world.func_180495_p(checkPlacement);
-											if (groundState.func_177230_c().isAir(groundState, world, checkPlacement)
-													|| groundState.func_177230_c().isLeaves(groundState, world,
-															checkPlacement) || groundState.func_177230_c() == Blocks.field_150364_r
+							for (int leafY = position.func_177956_o() - leafHeight + height; leafY <= position.func_177956_o()
+									+ height; leafY++) {
+								int leafOffset = leafY - (position.func_177956_o() + height);
+								int leafRadius = 1 - leafOffset / 2;
+								for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n()
+										+ leafRadius; x++) {
+									int dx = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p()
+											+ leafRadius; z++) {
+										int dz = z - position.func_177952_p();
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || (rand.nextInt(2) != 0
+												&& leafOffset != 0)) {
+											BlockPos leafPos = new BlockPos(x, leafY, z);
+											state = world.func_180495_p(leafPos);
+											if (state.func_177230_c().isAir(state, world, leafPos)
+													|| state.func_177230_c().isLeaves(state, world,
+															leafPos) || state.func_177230_c() == Blocks.field_150364_r
 																	.func_176203_a(3)
 																	.func_177230_c()) {
-												this.func_175903_a(world, checkPlacement, Blocks.field_150362_t.func_176203_a(3));
+												this.func_175903_a(world, leafPos, Blocks.field_150362_t.func_176203_a(3));
 											}
 										}
 									}
 								}
 							}
 							//Generate trunk 生成树干
-							for (int h = 0; h < height; h++) {
-								BlockPos up = position.func_177981_b(h);
-								groundState = world.func_180495_p(up);
-								if (groundState.func_177230_c().isAir(groundState, world, up)
-										|| groundState.func_177230_c().isLeaves(groundState, world, up)
-										|| groundState.func_177230_c() == Blocks.field_150364_r.func_176203_a(3)
+							for (int trunkY = 0; trunkY < height; trunkY++) {
+								BlockPos upN = position.func_177981_b(trunkY);
+								state = world.func_180495_p(upN);
+								if (state.func_177230_c().isAir(state, world, upN)
+										|| state.func_177230_c().isLeaves(state, world, upN)
+										|| state.func_177230_c() == Blocks.field_150364_r.func_176203_a(3)
 												.func_177230_c()) {
-									this.func_175903_a(world, position.func_177981_b(h), Blocks.field_150364_r.func_176203_a(3));
+									this.func_175903_a(world, position.func_177981_b(trunkY), Blocks.field_150364_r.func_176203_a(3));
 								}
 							}
 							return true;
