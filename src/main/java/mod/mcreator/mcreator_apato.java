@@ -205,13 +205,13 @@ public class mcreator_apato extends mezicraft1122.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-            super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
             // legs swing in opposition, arms swing half a cycle apart
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f1 * 1F) * -1F * f2;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f1 * 1F) * 1F * f2;
-            this.arm4.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2F * f2 * 0.5F;
-            this.arm3.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2F * f2 * 0.5F;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+            this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
+            this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
         }
     }
 }

@@ -193,9 +193,9 @@ public class mcreator_compy extends mezicraft1122.ModElement {
          this.setRotation(this.RE3, -1.412787F, 0.0F, 0.0F);
       }
 
-      public void func_78088_a(Entity entity, float x, float y, float z, float f, float f1, float f5) {
-         super.func_78088_a(entity, x, y, z, f, f1, f5);
-         this.func_78087_a(x, y, z, f, f1, f5, entity);
+      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+         this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
          this.head.func_78785_a(f5);
          this.body.func_78785_a(f5);
          this.LB.func_78785_a(f5);
@@ -215,10 +215,10 @@ public class mcreator_compy extends mezicraft1122.ModElement {
          model.field_78808_h = z;
       }
 
-      public void func_78087_a(float x, float y, float z, float f, float f1, float f5, Entity e) {
-         super.func_78087_a(x, y, z, f, f1, f5, e);
-         this.LB.field_78795_f = MathHelper.func_76134_b(x * 1.0F) * -1.0F * y;
-         this.RB.field_78795_f = MathHelper.func_76134_b(x * 1.0F) * 1.0F * y;
+      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+         this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+         this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
       }
    }
 }
