@@ -215,7 +215,7 @@ public class mcreator_campto extends mezicraft1122.ModElement {
 			this.LL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 			this.RL.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 
-			this.RA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+			this.RA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 			this.LA.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 		}
 

@@ -239,7 +239,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

@@ -230,7 +230,7 @@ public class mcreator_taco extends mezicraft1122.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RF.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 2.0F * f1 * 0.5F;
+			RF.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
