@@ -93,7 +93,7 @@ public class mcreator_compy extends mezicraft1122.ModElement {
 
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         HashMap $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          mcreator_compyPlayerCollidesThisMod.executeProcedure($_dependencies);
       }

@@ -96,7 +96,6 @@ public class mcreator_dryo extends mezicraft1122.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            entity.func_184586_b(hand);
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("x", x);

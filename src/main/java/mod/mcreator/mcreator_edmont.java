@@ -83,7 +83,6 @@ public class mcreator_edmont extends mezicraft1122.ModElement {
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		boolean retval = super.func_184645_a(entity, hand);
-		entity.func_184586_b(hand);
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
