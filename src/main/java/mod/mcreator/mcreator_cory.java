@@ -97,7 +97,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_cory.Entitycory.class,
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

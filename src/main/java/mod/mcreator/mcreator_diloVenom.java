@@ -46,7 +46,7 @@ public class mcreator_diloVenom extends mezicraft1122.ModElement {
 
 		FluidRegistry.registerFluid(fluid);
 
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 			@Override
 

@@ -78,7 +78,7 @@ public class mcreator_edmon extends mezicraft1122.ModElement {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		boolean retval = super.func_70097_a(source, amount);
-		Entity entity = (Entity) this;
+		Entity entity = this;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

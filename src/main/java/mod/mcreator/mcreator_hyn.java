@@ -76,7 +76,7 @@ public class mcreator_hyn extends mezicraft1122.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -104,7 +104,7 @@ public class mcreator_hyn extends mezicraft1122.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -37,7 +37,7 @@ public class mcreator_tar extends mezicraft1122.ModElement {
 		ResourceLocation flowing = new ResourceLocation("blocks/tarmove");
 		fluid = new Fluid("tar", still, flowing).setLuminosity(0).setDensity(3000).setViscosity(2500).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
@@ -58,16 +58,16 @@ public class mcreator_tar extends mezicraft1122.ModElement {
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block).setRegistryName("tar");
 		ForgeRegistries.ITEMS.register(item);
-		MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (mcserver != null && mcserver.field_71305_c.length > 0) {
-			World world = mcserver.field_71305_c[0];
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (server != null && server.field_71305_c.length > 0) {
+			World world = server.field_71305_c[0];
 			if (!world.field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
 				}
 			}
-		} else if (mcserver == null) {
+		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
