@@ -58,7 +58,7 @@ public class mcreator_alberto extends mezicraft1122.ModElement {
             field_70728_aV = 80;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+            this.field_70714_bg.func_75776_a(12, new EntityAIWanderAvoidWater(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -63,7 +63,7 @@ public class mcreator_allo extends mezicraft1122.ModElement {
 			field_70728_aV = 90;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.6D));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWanderAvoidWater(this, 0.6D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

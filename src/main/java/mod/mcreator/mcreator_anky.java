@@ -59,7 +59,7 @@ public class mcreator_anky extends mezicraft1122.ModElement {
 			this.field_70728_aV = 100;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2

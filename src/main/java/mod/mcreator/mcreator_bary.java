@@ -54,7 +54,7 @@ public class mcreator_bary extends mezicraft1122.ModElement {
          field_70178_ae = false;
          func_94061_f(false);
          field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-         field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
+         field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8D));
          field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
          field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));

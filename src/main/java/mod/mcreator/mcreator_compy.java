@@ -56,7 +56,7 @@ public class mcreator_compy extends mezicraft1122.ModElement {
          this.field_70728_aV = 10;
          this.field_70178_ae = false;
          this.func_94061_f(false);
-         this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0D));
+         this.field_70714_bg.func_75776_a(14, new EntityAIWanderAvoidWater(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

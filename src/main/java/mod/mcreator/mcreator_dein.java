@@ -69,7 +69,7 @@ public class mcreator_dein extends mezicraft1122.ModElement
 			field_70728_aV = 20;
 			field_70178_ae = false;
 		   this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0d));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 1.0d));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));

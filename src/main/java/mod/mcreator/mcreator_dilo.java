@@ -65,7 +65,7 @@ public class mcreator_dilo extends mezicraft1122.ModElement {
 
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWanderAvoidWater(this, 0.8));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 

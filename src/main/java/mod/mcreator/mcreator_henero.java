@@ -50,7 +50,7 @@ public class mcreator_henero extends mezicraft1122.ModElement {
 			this.field_70728_aV = 20;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 9, 1, 1.2));

@@ -66,7 +66,7 @@ public class mcreator_mega extends mezicraft1122.ModElement {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));

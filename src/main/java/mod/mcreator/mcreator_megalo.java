@@ -54,7 +54,7 @@ public class mcreator_megalo extends mezicraft1122.ModElement {
 
 			this.func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWanderAvoidWater(this, 0.8D));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 

@@ -196,7 +196,7 @@ public class mcreator_ovi extends mezicraft1122.ModElement {
 			
 			this.field_70178_ae = false;
 	     	this.func_94061_f(false);
-	     	this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0D));
+	     	this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D));
 	     	this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 	     	this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 	     	this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));

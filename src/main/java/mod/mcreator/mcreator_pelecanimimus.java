@@ -63,7 +63,7 @@ public class mcreator_pelecanimimus extends mezicraft1122.ModElement {
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2D));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWanderAvoidWater(this, 1.2D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1d, 1.2d));

@@ -62,7 +62,7 @@ public class mcreator_pyro extends mezicraft1122.ModElement {
 			field_70728_aV = 22;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWanderAvoidWater(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

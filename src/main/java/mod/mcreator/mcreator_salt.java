@@ -84,7 +84,7 @@ public class mcreator_salt extends mezicraft1122.ModElement {
 
 			this.func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1,
+			this.field_70714_bg.func_75776_a(14,
 
 					new EntityAIWanderAvoidWater(this, 0.6));
 

@@ -66,7 +66,7 @@ public class mcreator_styrac extends mezicraft1122.ModElement {
 
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 

@@ -185,7 +185,7 @@ public class mcreator_troo extends mezicraft1122.ModElement {
 			field_70178_ae = false;
 			// keeps the AI enabled
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

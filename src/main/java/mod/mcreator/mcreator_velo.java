@@ -64,7 +64,7 @@ public class mcreator_velo extends mezicraft1122.ModElement{
 			    field_70728_aV =25;
 			    field_70178_ae =false;
 			    func_94061_f(false);
-			    field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1D));
+			    field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 1D));
 			    field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			    field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5F));
 			    field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -12,8 +12,11 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -93,6 +96,30 @@ public class CreatureTest {
 		assertTrue(((EntityAITempt) struth.field_70714_bg.field_75782_a.get(2).field_75733_a).temptItem == Items.field_151015_O);
 		EntityLiving cory = (EntityLiving) TestHost.creature("cory", world, 1300.5, 100, 0.5);
 		assertTrue(((EntityAITempt) cory.field_70714_bg.field_75782_a.get(3).field_75733_a).temptItem == Items.field_151120_aE);
+	}
+
+	/** In Minecraft a task with a lower number stops the tasks of higher numbers that share its movement. */
+	@Test
+	public void aCreatureChasingItsTargetIsNotDrawnOffByWandering() {
+		int hunters = 0;
+		for (EntityList.EntityEntry entry : EntityList.ENTRIES.values()) {
+			if (!entry.hasEgg)
+				continue;
+			EntityLiving creature = (EntityLiving) TestHost.creature(entry.name.getResourcePath(), world, 1310.5, 100, 0.5);
+			Integer melee = null, wander = null;
+			for (EntityAITasks.EntityAITaskEntry task : creature.field_70714_bg.field_75782_a) {
+				if (task.field_75733_a instanceof EntityAIAttackMelee)
+					melee = task.field_75731_b;
+				if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAIWanderAvoidWater)
+					wander = task.field_75731_b;
+			}
+			if (melee != null && wander != null) {
+				hunters++;
+				assertTrue(entry.name + " attacks before it wanders", melee < wander);
+			}
+			creature.func_70106_y();
+		}
+		assertEquals(40, hunters);
 	}
 
 	@Test
