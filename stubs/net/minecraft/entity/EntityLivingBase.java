@@ -113,11 +113,11 @@ public abstract class EntityLivingBase extends Entity {
 			killer.func_70074_a(this);
 		func_184185_a(func_184615_bR(), func_70599_aP(), 1.0F);
 		if (!field_70170_p.field_72995_K)
-			dropLoot();
+			func_70628_a(killer != null, 0);
 		func_70106_y();
 	}
 
-	protected void dropLoot() {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

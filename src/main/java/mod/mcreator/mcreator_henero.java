@@ -67,6 +67,13 @@ public class mcreator_henero extends mezicraft1122.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			int count = this.field_70146_Z.nextInt(3) + (lootingModifier > 0 ? this.field_70146_Z.nextInt(lootingModifier + 1) : 0);
+			if (count > 0)
+				this.func_70099_a(new ItemStack(this.func_146068_u(), count, 2), 0.0F);
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));

@@ -17,9 +17,12 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -132,6 +135,20 @@ public class CreatureTest {
 		Entity victim = TestHost.creature("compy", world, 1030.5, 100, 1.5);
 		victim.func_70097_a(DamageSource.causeMobDamage(acro), 1000.0F);
 		assertEquals(1, TestHost.dropped(world, mcreator_bloodBoneChunk.block, new BlockPos(1030, 100, 0)));
+	}
+
+	@Test
+	public void heneroDropsTheFlowerVariantItNames() {
+		int alliums = 0;
+		for (int i = 0; i < 50 && alliums == 0; i++) {
+			TestHost.creature("henero", world, 1140.5, 100, 0.5).func_70097_a(DamageSource.GENERIC, 1000.0F);
+			for (EntityItem drop : world.getEntities(EntityItem.class))
+				if (drop.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150328_O)) {
+					assertEquals("an allium, not a poppy", 2, drop.func_92059_d().getMetadata());
+					alliums++;
+				}
+		}
+		assertTrue(alliums > 0);
 	}
 
 	@Test
