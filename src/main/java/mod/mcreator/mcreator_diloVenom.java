@@ -98,6 +98,7 @@ public class mcreator_diloVenom extends mezicraft1122.ModElement {
 					registerFluidModel();
 
 				} catch (Exception e) {
+					e.printStackTrace();
 
 				}
 
@@ -110,6 +111,7 @@ public class mcreator_diloVenom extends mezicraft1122.ModElement {
 				registerFluidModel();
 
 			} catch (Exception e) {
+				e.printStackTrace();
 
 			}
 

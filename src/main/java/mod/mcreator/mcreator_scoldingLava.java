@@ -45,12 +45,14 @@ public class mcreator_scoldingLava extends mezicraft1122.ModElement {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

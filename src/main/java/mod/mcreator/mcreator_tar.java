@@ -65,12 +65,14 @@ public class mcreator_tar extends mezicraft1122.ModElement {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}
